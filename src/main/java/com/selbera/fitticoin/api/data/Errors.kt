@@ -1,0 +1,5 @@
+package com.selbera.fitticoin.api.data
+
+data class Errors(
+    val msg: String? = null
+)

@@ -1,0 +1,6 @@
+package com.selbera.fitticoin.api.data
+
+data class ResultsHyperPayResponse<T>(
+    val id: String? = null,
+    val result: T? = null
+)

@@ -1,0 +1,6 @@
+package com.selbera.fitticoin.api.data
+
+data class ResultsResponse(
+    val status: Boolean = false,
+    val message: String? = null
+)

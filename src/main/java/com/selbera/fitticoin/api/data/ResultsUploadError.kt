@@ -1,0 +1,5 @@
+package com.selbera.fitticoin.api.data
+
+data class ResultsUploadError(
+    val message: String? = null
+)

@@ -1,0 +1,5 @@
+package com.selbera.fitticoin.challenges.data
+
+data class RewardsData(
+    val rewardImg: String? = null
+)

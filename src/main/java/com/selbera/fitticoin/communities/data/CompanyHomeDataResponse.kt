@@ -1,0 +1,3 @@
+package com.selbera.fitticoin.communities.data
+
+typealias CompanyHomeDataResponse = CompanyHomeData

@@ -1,0 +1,5 @@
+package com.selbera.fitticoin.communities.data
+
+data class DeleteCompanyPostRequest(
+    val postID: Int = 0
+)

@@ -1,0 +1,6 @@
+package com.selbera.fitticoin.communities.data
+
+data class LeaderBoardData(
+    val nickName: String? = null,
+    val totalSteps: String? = null
+)

@@ -1,0 +1,5 @@
+package com.selbera.fitticoin.communities.data
+
+enum class TeamMemberStatus {
+    PENDING, ACCEPTED, REJECTED
+}

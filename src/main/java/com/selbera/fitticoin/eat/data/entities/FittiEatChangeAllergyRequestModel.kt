@@ -1,0 +1,5 @@
+package com.selbera.fitticoin.eat.data.entities
+
+data class FittiEatChangeAllergyRequestModel(
+    val allergyIDs: List<Int>? = null
+)

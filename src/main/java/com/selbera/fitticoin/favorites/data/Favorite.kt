@@ -1,0 +1,8 @@
+package com.selbera.fitticoin.favorites.data
+
+data class Favorite(
+    val artId: Int = 0,
+    val title: String? = null,
+    val imageUrl: String? = null,
+    val storeName: String? = null
+)

@@ -1,0 +1,6 @@
+package com.selbera.fitticoin.gig.data
+
+data class RewardDataModel(
+    val rewardID: Int = 0,
+    val imageUrl: String? = null
+)

@@ -1,0 +1,6 @@
+package com.selbera.fitticoin.gig.data
+
+data class UpdateGigAccountRequest(
+    val email: String? = null,
+    val nationality: String? = null
+)

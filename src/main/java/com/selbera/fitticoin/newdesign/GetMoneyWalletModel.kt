@@ -1,0 +1,7 @@
+package com.selbera.fitticoin.newdesign
+
+data class GetMoneyWalletModel(
+    val walletBalance: Float? = null,
+    val premiumWalletBalance: Float? = null,
+    val currency: String? = null
+)

@@ -1,0 +1,6 @@
+package com.selbera.fitticoin.status.data
+
+data class Stats(
+    val avgSteps: String? = null,
+    val earnedSteps: String? = null
+)

@@ -1,0 +1,5 @@
+package com.selbera.fitticoin.stores.data
+
+data class Location(
+    val location: String = ""
+)
