@@ -31,7 +31,8 @@ def unpack(aar, dest, classes):
         if os.path.exists(jar):
             with zipfile.ZipFile(jar) as z:
                 for name in z.namelist():
-                    if name.endswith('.class') and not name.endswith('module-info.class'):
+                    if (name.endswith('.class') and not name.endswith('module-info.class')
+                            or name.endswith('.kotlin_module')):
                         z.extract(name, classes)
 
 

@@ -75,7 +75,7 @@ class UserRemoteDataSource @Inject constructor(private val service: ApiService):
     }
 
     suspend fun onUpdateAccountInfo(param1: String, imageProfile: String?, deleteProfileImg: Boolean)
-            = getResult {  service.updateAccountInfo(param1, imageProfile, deleteProfileImg)}
+            = getResult {  service.updateAccountInfo(param1, imageProfile.orEmpty(), deleteProfileImg)}
 
     suspend fun onUpdateCity(data: Int)
     = getResult {service.updateCity(data)}
