@@ -1,0 +1,6 @@
+/* The stand-in backend's areas (see StandInBackend.kt): one line per area's Routes. */
+package com.selbera.fitticoin.backend
+
+val allRoutes: List<() -> Routes> = listOf(
+    ::PaymentRoutes,
+)
