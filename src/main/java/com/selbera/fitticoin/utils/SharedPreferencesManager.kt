@@ -613,8 +613,7 @@ class SharedPreferencesManager @Inject constructor(
     }
 
     fun clearUserData() {
-        // Only the selected stores city is removed; all other stored values are kept.
-        mSharedPreferences.edit().remove(Keys.SELECTED_STORES_CITY_ID.name).apply()
+        mSharedPreferences.edit().clear().apply()
     }
 
     /**

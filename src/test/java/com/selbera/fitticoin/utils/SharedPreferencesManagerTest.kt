@@ -16,7 +16,7 @@ class SharedPreferencesManagerTest {
     private fun manager() = SharedPreferencesManager(app, preferences)
 
     @Test
-    fun sessionIsReadBackByANewInstanceAndClearUserDataDropsTheStoresCity() {
+    fun sessionIsReadBackByANewInstanceAndClearUserDataClearsIt() {
         manager().apply {
             setUserId("42")
             setAccessToken("token-42")
@@ -37,7 +37,8 @@ class SharedPreferencesManagerTest {
 
         again.clearUserData()
         assertEquals(-1, manager().getSelectedStoresCityId())
-        assertEquals("token-42", manager().getAccessToken())
+        assertEquals(listOf("0", "0"), listOf(manager().getUserId(), manager().getAccessToken()))
+        assertNull(manager().getFittiUser())
     }
 
     @Test
