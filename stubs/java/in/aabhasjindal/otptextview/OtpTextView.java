@@ -1,0 +1,12 @@
+/* Stands in for in.aabhasjindal.otptextview.OtpTextView, which no registry here serves: a plain container. */
+package in.aabhasjindal.otptextview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class OtpTextView extends FrameLayout {
+  public OtpTextView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
