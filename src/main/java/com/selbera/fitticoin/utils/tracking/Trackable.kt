@@ -1,0 +1,5 @@
+package com.selbera.fitticoin.utils.tracking
+
+interface Trackable {
+    var tracked: Boolean
+}

@@ -1,0 +1,5 @@
+package com.selbera.fitticoin.utils.tracking
+
+interface TrackerAdapter {
+    var data: List<Trackable>
+}
