@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
+import com.selbera.fitticoin.R
 
 import java.text.NumberFormat
 import java.text.SimpleDateFormat
@@ -53,6 +54,11 @@ fun onBindCountryIcon(view: ImageView, flagUrl: String?) {
 @BindingAdapter("srcCompat")
 fun onBindSrcCompat(view: ImageView, resource: Int) {
     view.setImageResource(resource)
+}
+
+@BindingAdapter("isFavorite")
+fun onBindIsFavorite(view: ImageView, isFavorite: Int) {
+    view.setImageResource(if (isFavorite == 1) R.drawable.ic_fav_check else R.drawable.ic_fav_outline)
 }
 
 /** Coins are shown grouped by thousands, e.g. "12500" as "12,500"; other text as it is. */

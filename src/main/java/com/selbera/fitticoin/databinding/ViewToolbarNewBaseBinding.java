@@ -18,8 +18,8 @@ import com.selbera.fitticoin.R;
 import com.selbera.fitticoin.base.BaseFragment;
 
 /**
- * Abstract binding for view_toolbar_new_base. Its bindable variables are a BaseFragment with three
- * wildcard type arguments and a title String.
+ * Abstract binding for view_toolbar_new_base. Its bindable variables are a BaseFragment and a title
+ * String.
  */
 public abstract class ViewToolbarNewBaseBinding extends ViewDataBinding {
   @NonNull
@@ -35,7 +35,7 @@ public abstract class ViewToolbarNewBaseBinding extends ViewDataBinding {
   public final ConstraintLayout toolbarRoot;
 
   @Bindable
-  protected BaseFragment<?,?,?> mSubFragment;
+  protected BaseFragment mSubFragment;
 
   @Bindable
   protected String mTitle;
@@ -92,14 +92,14 @@ public abstract class ViewToolbarNewBaseBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public BaseFragment<?,?,?> getSubFragment() {
+  public BaseFragment getSubFragment() {
     return mSubFragment;
   }
 
   /**
    * The Impl marks a dirty flag and requests a rebind, so the back click uses the new fragment.
    */
-  public abstract void setSubFragment(@Nullable BaseFragment<?,?,?> subFragment);
+  public abstract void setSubFragment(@Nullable BaseFragment subFragment);
 
   @Nullable
   public String getTitle() {

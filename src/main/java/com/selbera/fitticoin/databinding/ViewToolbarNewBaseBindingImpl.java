@@ -76,7 +76,7 @@ public class ViewToolbarNewBaseBindingImpl extends ViewToolbarNewBaseBinding imp
             setTitle((java.lang.String) variable);
         }
         else if (78 == variableId) {
-            setSubFragment((com.selbera.fitticoin.base.BaseFragment<?,?,?>) variable);
+            setSubFragment((com.selbera.fitticoin.base.BaseFragment) variable);
         }
         else {
             variableSet = false;
@@ -95,7 +95,7 @@ public class ViewToolbarNewBaseBindingImpl extends ViewToolbarNewBaseBinding imp
         super.requestRebind();
     }
     @Override
-    public void setSubFragment(@Nullable com.selbera.fitticoin.base.BaseFragment<?,?,?> SubFragment) {
+    public void setSubFragment(@Nullable com.selbera.fitticoin.base.BaseFragment SubFragment) {
         this.mSubFragment = SubFragment;
         synchronized(this) {
             // Flag 0x2 triggers no view update. The click reads mSubFragment when it fires.
@@ -118,7 +118,7 @@ public class ViewToolbarNewBaseBindingImpl extends ViewToolbarNewBaseBinding imp
             mDirtyFlags = 0;
         }
         java.lang.String title = mTitle;
-        com.selbera.fitticoin.base.BaseFragment<?,?,?> subFragment = mSubFragment;
+        com.selbera.fitticoin.base.BaseFragment subFragment = mSubFragment;
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.mBackImageButton.setOnClickListener(mCallback114);
@@ -137,7 +137,7 @@ public class ViewToolbarNewBaseBindingImpl extends ViewToolbarNewBaseBinding imp
         // subFragment != null
         boolean subFragmentJavaLangObjectNull = false;
         // subFragment
-        com.selbera.fitticoin.base.BaseFragment<?,?,?> subFragment = mSubFragment;
+        com.selbera.fitticoin.base.BaseFragment subFragment = mSubFragment;
 
 
 

@@ -35,7 +35,7 @@ public abstract class ViewToolbarNewBaseEatBinding extends ViewDataBinding {
   public final ConstraintLayout toolbarRoot;
 
   @Bindable
-  protected BaseFragment<?,?,?> mSubFragment;
+  protected BaseFragment mSubFragment;
 
   @Bindable
   protected String mTitle;
@@ -93,14 +93,14 @@ public abstract class ViewToolbarNewBaseEatBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public BaseFragment<?,?,?> getSubFragment() {
+  public BaseFragment getSubFragment() {
     return mSubFragment;
   }
 
   /**
    * The subclass provides this setter. Its effect on clicks depends on that Impl.
    */
-  public abstract void setSubFragment(@Nullable BaseFragment<?,?,?> subFragment);
+  public abstract void setSubFragment(@Nullable BaseFragment subFragment);
 
   @Nullable
   public String getTitle() {
