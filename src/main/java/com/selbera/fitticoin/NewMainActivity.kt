@@ -1,0 +1,36 @@
+package com.selbera.fitticoin
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.NavigationUI
+import com.selbera.fitticoin.databinding.ActivityNewMainBinding
+import com.selbera.fitticoin.utils.SharedPreferencesManager
+
+/**
+ * The launcher: hosts the navigation graph. A signed-out user starts in the sign-in flow, a
+ * signed-in user on home; the bottom navigation shows once the user is in.
+ */
+class NewMainActivity : AppCompatActivity() {
+    lateinit var binding: ActivityNewMainBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_new_main)
+        val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val navController = host.navController
+        if (savedInstanceState == null) {
+            val graph = navController.navInflater.inflate(R.xml.nav_graph)
+            val signedIn = SharedPreferencesManager(this).isLoggedIn
+            graph.startDestination = if (signedIn) R.id.newHomeFragment else R.id.phoneFragment
+            navController.graph = graph
+        }
+        NavigationUI.setupWithNavController(binding.mBottomNavigationView, navController)
+        navController.addOnDestinationChangedListener { _, destination, _ ->
+            val topLevel = binding.mBottomNavigationView.menu.findItem(destination.id) != null
+            binding.mBottomNavigationView.visibility = if (topLevel) View.VISIBLE else View.GONE
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.selbera.fitticoin.di
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import javax.inject.Provider
+
+/** Makes each view model through its `_Factory`, as the app component maps them. */
+class ViewModelFactory(
+    private val creators: Map<Class<out ViewModel>, Provider<out ViewModel>>
+) : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        val creator = creators[modelClass] ?: creators.entries.firstOrNull { modelClass.isAssignableFrom(it.key) }?.value
+            ?: throw IllegalArgumentException("Unknown view model $modelClass")
+        return creator.get() as T
+    }
+}
