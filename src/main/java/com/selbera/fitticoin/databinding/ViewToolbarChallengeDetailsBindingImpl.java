@@ -60,7 +60,7 @@ public class ViewToolbarChallengeDetailsBindingImpl extends ViewToolbarChallenge
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true; Other ids return false.
+        boolean variableSet = true;
         if (77 == variableId) {
             setSubChallengeDetails((com.selbera.fitticoin.challenges.data.ChallengeDetails) variable);
         }
