@@ -2,5 +2,7 @@ package com.selbera.fitticoin.gig.data
 
 data class GigLinkingRequest(
     val memberCardID: String? = null,
-    val dateOfBirth: String? = null
+    val dateOfBirth: String? = null,
+    val insuredMemberName: String? = null,
+    val policyHolderName: String? = null
 )

@@ -5,5 +5,6 @@ data class GigResault(
     val Message: String? = null,
     val Status: String? = null,
     val Result1: Result1? = null,
-    val Result2: Result2? = null
+    val Result2: Result2? = null,
+    val Result3: List<RewardDataModel>? = null
 )

@@ -6,5 +6,6 @@ data class GigUser(
     val policyHolderName: String? = null,
     val dateOfBirth: String? = null,
     val email: String? = null,
-    val nationality: String? = null
+    val nationality: String? = null,
+    val mobile: String? = null
 )

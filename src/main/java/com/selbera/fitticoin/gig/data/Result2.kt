@@ -5,5 +5,6 @@ data class Result2(
     val UserRank: String? = null,
     val EligibleFittiCoin: Int = 0,
     val EligibleCalories: Int = 0,
+    val EligibleSteps: Int = 0,
     val Status: String? = null
 )

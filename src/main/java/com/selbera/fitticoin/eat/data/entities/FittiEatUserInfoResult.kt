@@ -5,5 +5,10 @@ data class FittiEatUserInfoResult(
     val gender: String? = null,
     val height: String? = null,
     val weight: String? = null,
-    val isSubscribed: Boolean = false
+    val isSubscribed: Boolean = false,
+    val planName: String? = null,
+    val planPrice: Double = 0.0,
+    val mealsCount: Int = 0,
+    val renewalDate: String? = null,
+    val autoRenewal: Boolean = false
 )
