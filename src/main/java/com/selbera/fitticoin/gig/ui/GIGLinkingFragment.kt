@@ -11,6 +11,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.afollestad.materialdialogs.MaterialDialog
 import com.selbera.fitticoin.R
 import com.selbera.fitticoin.base.BaseFragment
+import com.selbera.fitticoin.binding.onBindSrcImage
 import com.selbera.fitticoin.databinding.GigLinkingFragmentBinding
 import java.util.Calendar
 import java.util.Locale
@@ -29,6 +30,7 @@ class GIGLinkingFragment : BaseFragment() {
         mBinding.lifecycleOwner = viewLifecycleOwner
         mBinding.fragment = this
         mBinding.viewmodel = mViewModel
+        onBindSrcImage(mBinding.mStoreImgView, arguments?.getString("imageUrl"))
         return mBinding.root
     }
 
@@ -66,4 +68,6 @@ class GIGLinkingFragment : BaseFragment() {
             R.id.action_GIGLinkingFragment_to_GIGHomeFragment, bundleOf("storeID" to mViewModel.mStoreID)
         )
     }
+
+    fun onBackPress() = onBack(this)
 }

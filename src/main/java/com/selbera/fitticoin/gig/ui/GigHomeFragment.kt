@@ -67,4 +67,6 @@ class GigHomeFragment : BaseFragment() {
     private fun onNavigate(action: Int) {
         NavHostFragment.findNavController(this).navigate(action, bundleOf("storeID" to mViewModel.mStoreID))
     }
+
+    fun onBackPress() = onBack(this)
 }

@@ -44,4 +44,6 @@ class GigLoyaltyProgramFragment : BaseFragment() {
             bundleOf("programID" to program.programID)
         )
     }
+
+    fun onBackPress() = onBack(this)
 }

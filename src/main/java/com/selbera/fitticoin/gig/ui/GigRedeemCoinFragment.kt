@@ -37,4 +37,6 @@ class GigRedeemCoinFragment : BaseFragment() {
             }
         }
     }
+
+    fun onBackPress() = onBack(this)
 }

@@ -61,4 +61,6 @@ class JoinLoyaltyProgramFragment : BaseFragment() {
             }
         }
     }
+
+    fun onBackPress() = onBack(this)
 }

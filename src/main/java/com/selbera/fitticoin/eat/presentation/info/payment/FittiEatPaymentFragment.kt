@@ -97,10 +97,7 @@ class FittiEatPaymentFragment : BaseFragment() {
                 val checkoutID = checkout?.result?.id ?: return@onResult
                 viewModel.onPaymentStatus(checkoutID, countryID, cardType)
                 viewModel.mPaymentStatusResult.observe(viewLifecycleOwner) { status ->
-                    onResult(status) {
-                        if (FittiEatPaymentInfoViewModel.isPaid(it?.result?.result)) onSubscribe(checkoutID)
-                        else makeToast(getString(R.string.eat_payment_not_completed))
-                    }
+                    onResult(status) { onSubscribe(checkoutID) }
                 }
             }
         }

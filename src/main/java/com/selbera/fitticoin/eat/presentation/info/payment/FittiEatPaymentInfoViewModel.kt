@@ -28,8 +28,7 @@ import javax.inject.Inject
 
 /**
  * The order summary of a Fitti Eat plan: price, delivery, promo discount and VAT make the total
- * that the card is charged. The plan is subscribed only after the payment gateway reports the
- * checkout paid.
+ * that the card is charged. The backend subscribes the plan only once the checkout is paid.
  */
 class FittiEatPaymentInfoViewModel @Inject constructor(
     private val mFittiEatRepository: FittiEatRepository,
@@ -135,11 +134,5 @@ class FittiEatPaymentInfoViewModel @Inject constructor(
 
     fun onSubscribed() {
         mSharedPreferencesManager.setIsFittiEatSubscribed(true)
-    }
-
-    companion object {
-        private val PAID = Regex("^(000\\.000\\.|000\\.100\\.1|000\\.[36])")
-
-        fun isPaid(result: ResultHyperPay?) = result?.code?.let { PAID.containsMatchIn(it) } ?: false
     }
 }
