@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.afollestad.materialdialogs.MaterialDialog
@@ -65,7 +64,7 @@ class GIGLinkingFragment : BaseFragment() {
 
     private fun onGoToGigHome() {
         NavHostFragment.findNavController(this).navigate(
-            R.id.action_GIGLinkingFragment_to_GIGHomeFragment, bundleOf("storeID" to mViewModel.mStoreID)
+            R.id.action_GIGLinkingFragment_to_GIGHomeFragment, Bundle().apply { putInt("storeID", mViewModel.mStoreID) }
         )
     }
 

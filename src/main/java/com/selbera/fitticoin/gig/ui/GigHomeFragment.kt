@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -65,7 +64,7 @@ class GigHomeFragment : BaseFragment() {
     fun onGoToRedeem() = onNavigate(R.id.action_GIGHomeFragment_to_gigRedeemCoinFragment)
 
     private fun onNavigate(action: Int) {
-        NavHostFragment.findNavController(this).navigate(action, bundleOf("storeID" to mViewModel.mStoreID))
+        NavHostFragment.findNavController(this).navigate(action, Bundle().apply { putInt("storeID", mViewModel.mStoreID) })
     }
 
     fun onBackPress() = onBack(this)

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -41,7 +40,7 @@ class GigLoyaltyProgramFragment : BaseFragment() {
     private fun onJoinProgram(program: ProgramGigData) {
         NavHostFragment.findNavController(this).navigate(
             R.id.action_gigLoyaltyProgramFragment_to_joinLoyaltyProgramFragment,
-            bundleOf("programID" to program.programID)
+            Bundle().apply { putInt("programID", program.programID) }
         )
     }
 

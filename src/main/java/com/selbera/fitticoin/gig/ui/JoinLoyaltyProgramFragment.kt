@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.selbera.fitticoin.R
@@ -25,8 +24,8 @@ class JoinLoyaltyProgramFragment : BaseFragment() {
         mBinding.fragment = this
         mBinding.viewmodel = mViewModel
         val isGigUser = mViewModel.isGigUser.get()
-        mBinding.gigUSer.isVisible = isGigUser
-        mBinding.notGigLL.isVisible = !isGigUser
+        mBinding.gigUSer.visibility = if (isGigUser) View.VISIBLE else View.GONE
+        mBinding.notGigLL.visibility = if (!isGigUser) View.VISIBLE else View.GONE
         if (isGigUser) {
             mViewModel.onGigUser()
             mViewModel.mGigUser.observe(viewLifecycleOwner) { results ->

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.isVisible
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.selbera.fitticoin.R
@@ -27,7 +26,7 @@ class FittiEatChangeMealFragment : BaseFragment() {
         { row, meal ->
             row.name.text = meal.mealName
             row.cal.text = getString(R.string.eat_calories, meal.calories)
-            row.selectedImg.isVisible = meal.mealID == arguments?.getInt("mealID")
+            row.selectedImg.visibility = if (meal.mealID == arguments?.getInt("mealID")) View.VISIBLE else View.GONE
             row.selectBtn.setOnClickListener { onChangeMeal(meal) }
         })
 

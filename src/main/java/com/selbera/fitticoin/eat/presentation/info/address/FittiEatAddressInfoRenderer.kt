@@ -1,6 +1,6 @@
 package com.selbera.fitticoin.eat.presentation.info.address
 
-import androidx.core.view.isVisible
+import android.view.View
 import com.selbera.fitticoin.databinding.FragmentFittiEatAddressInfoBinding
 
 /**
@@ -19,8 +19,8 @@ class FittiEatAddressInfoRenderer(private val binding: FragmentFittiEatAddressIn
         binding.mapView.layoutParams = binding.mapView.layoutParams.apply {
             height = if (isMapExpanded) binding.root.height.coerceAtLeast(mMapHeight) else mMapHeight
         }
-        binding.containerInput.isVisible = !isMapExpanded
-        binding.saveContainer.isVisible = !isMapExpanded
+        binding.containerInput.visibility = if (!isMapExpanded) View.VISIBLE else View.GONE
+        binding.saveContainer.visibility = if (!isMapExpanded) View.VISIBLE else View.GONE
         binding.icExpand.rotation = if (isMapExpanded) 180f else 0f
     }
 }
