@@ -84,10 +84,11 @@ class GIGViewModel @Inject constructor(
     }
 
     fun onredeemcoinChanged(text: CharSequence, start: Int, before: Int, count: Int) {
-        val coins = arToEnNumbers(text.toString()).trim()
-        redeemcoin.set(coins)
-        mButtonSumbitEnable.set(coins.toIntOrNull()?.let { it in 1..mEligibleCoins } ?: false)
+        redeemcoin.set(text.toString())
+        mButtonSumbitEnable.set(mRedeemCoins?.let { it in 1..mEligibleCoins } ?: false)
     }
+
+    private val mRedeemCoins get() = arToEnNumbers(redeemcoin.get().orEmpty()).trim().toIntOrNull()
 
     fun onNameChanged(text: CharSequence, start: Int, before: Int, count: Int) {
         mName.set(text.toString())
@@ -160,11 +161,11 @@ class GIGViewModel @Inject constructor(
     }
 
     fun onRedeemCoin() {
-        mRedeemResult = mGigRepository.onRedeemCoin(redeemcoin.get().orEmpty())
+        mRedeemResult = mGigRepository.onRedeemCoin(mRedeemCoins?.toString().orEmpty())
     }
 
     fun onRedeemed() {
-        mEligibleCoins -= redeemcoin.get()?.toIntOrNull() ?: 0
+        mEligibleCoins -= mRedeemCoins ?: 0
         redeemcoin.set("")
         mButtonSumbitEnable.set(false)
     }
