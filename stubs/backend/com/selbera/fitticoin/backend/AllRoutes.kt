@@ -3,4 +3,6 @@ package com.selbera.fitticoin.backend
 
 val allRoutes: List<() -> Routes> = listOf(
     ::PaymentRoutes,
+    ::ChallengeRoutes,
+    ::GigEatRoutes,
 )
