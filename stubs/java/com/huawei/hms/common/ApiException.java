@@ -1,0 +1,13 @@
+// Stand-in for HMS's com.huawei.hms.common.ApiException: a failed service call with its status code.
+package com.huawei.hms.common;
+
+public class ApiException extends Exception {
+    private final int statusCode;
+
+    public ApiException(int statusCode, String message) {
+        super(message);
+        this.statusCode = statusCode;
+    }
+
+    public int getStatusCode() { return statusCode; }
+}
