@@ -40,7 +40,7 @@ class PersonalInfoEditor(
 
     fun onShowDialogGender() {
         val user = getUser() ?: return
-        val genders = arrayOf(fragment.getString(R.string.male), fragment.getString(R.string.female))
+        val genders = arrayOf(fragment.getString(R.string.gender_male), fragment.getString(R.string.gender_female))
         AlertDialog.Builder(fragment.requireContext())
             .setTitle(R.string.gender)
             .setSingleChoiceItems(genders, user.gender - 1) { dialog, which ->

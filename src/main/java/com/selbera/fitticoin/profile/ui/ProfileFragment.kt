@@ -179,7 +179,7 @@ class ProfileFragment : BaseFragment() {
 
     fun onShowDialogCities(countryId: Int?) {
         CitiesDialogFragment.newInstance(countryId ?: mSharedPreferencesManager.getMIdCountry()) { city ->
-            mProfileViewModel.onUpdateCity(city.id)
+            mProfileViewModel.onUpdateCity(city.cityID)
             onObserveUpdateUser()
         }.show(childFragmentManager, CitiesDialogFragment.TAG)
     }

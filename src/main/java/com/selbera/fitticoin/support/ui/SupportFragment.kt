@@ -33,7 +33,6 @@ class SupportFragment : BaseFragment() {
             requireContext(), android.R.layout.simple_spinner_dropdown_item,
             resources.getStringArray(R.array.support_problem_types)
         )
-        mSupportViewModel.mProblemEmail.set(mSharedPreferencesManager.getFittiUser()?.email ?: "")
         return mSupportFragmentBinding.root
     }
 

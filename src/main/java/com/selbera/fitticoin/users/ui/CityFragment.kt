@@ -63,7 +63,7 @@ class CityFragment : BaseFragment() {
 
     fun onNavigateSignUpFragment() {
         val city = mCities.getOrNull(mFragmentCityBinding.mCitiesListView.checkedItemPosition) ?: return
-        mSharedPreferencesManager.setCityId(city.id)
+        mSharedPreferencesManager.setCityId(city.cityID)
         NavHostFragment.findNavController(this).navigate(R.id.action_cityFragment_to_signUpFragment)
     }
 }

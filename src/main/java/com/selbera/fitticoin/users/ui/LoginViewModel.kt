@@ -61,7 +61,7 @@ class LoginViewModel @Inject constructor(
      */
     fun onSaveSession(user: User) {
         mSharedPreferencesManager.setUserId(user.userID.toString())
-        mSharedPreferencesManager.setAccessToken(user.token ?: "")
+        mSharedPreferencesManager.setAccessToken(user.accessToken ?: "")
         user.mobile?.let { mSharedPreferencesManager.setUserMobile(it) }
         user.userCode?.let { mSharedPreferencesManager.setUserCode(it) }
         user.cityID?.let { mSharedPreferencesManager.setCityId(it) }

@@ -36,7 +36,7 @@ class PhoneFragment : BaseFragment() {
 
     fun onShowDialogCountries() {
         CountriesDialogFragment.newInstance { country ->
-            mSharedPreferencesManager.onSaveLocation(country.id, country.code, country.flag, country.mobileHint ?: "")
+            mSharedPreferencesManager.onSaveLocation(country.countryID, country.code ?: "", country.flag ?: "", country.mobileHint ?: "")
             mFragmentPhoneBinding.sharedPreferencesManager = mSharedPreferencesManager
             mFragmentPhoneBinding.mPhoneEditText.hint = country.mobileHint
         }.show(childFragmentManager, CountriesDialogFragment.TAG)

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -71,7 +70,7 @@ class CitiesDialogFragment : DaggerDialogFragment() {
         private const val ARG_COUNTRY_ID = "countryID"
 
         fun newInstance(countryId: Int, onSelected: (City) -> Unit) = CitiesDialogFragment().apply {
-            arguments = bundleOf(ARG_COUNTRY_ID to countryId)
+            arguments = Bundle().apply { putInt(ARG_COUNTRY_ID, countryId) }
             this.onSelected = onSelected
         }
     }

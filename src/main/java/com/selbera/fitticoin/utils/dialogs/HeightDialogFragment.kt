@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.selbera.fitticoin.databinding.DialogFragmentHeightBinding
 
@@ -39,7 +38,7 @@ class HeightDialogFragment : DialogFragment() {
         private const val MAX_HEIGHT = 250
 
         fun newInstance(height: Int, onSelected: (Int) -> Unit) = HeightDialogFragment().apply {
-            arguments = bundleOf(ARG_VALUE to height)
+            arguments = Bundle().apply { putInt(ARG_VALUE, height) }
             this.onSelected = onSelected
         }
     }

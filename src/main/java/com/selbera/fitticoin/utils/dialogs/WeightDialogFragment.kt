@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.selbera.fitticoin.databinding.DialogFragmentWeightBinding
 
@@ -39,7 +38,7 @@ class WeightDialogFragment : DialogFragment() {
         private const val MAX_WEIGHT = 300
 
         fun newInstance(weight: Int, onSelected: (Int) -> Unit) = WeightDialogFragment().apply {
-            arguments = bundleOf(ARG_VALUE to weight)
+            arguments = Bundle().apply { putInt(ARG_VALUE, weight) }
             this.onSelected = onSelected
         }
     }
