@@ -46,7 +46,7 @@ class ProfileFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mProfileViewModel = ViewModelProvider(this, viewModelFactory).get(ProfileViewModel::class.java)
-        mProfileFragmentBinding = ProfileFragmentBinding.inflate(inflater, container, false)
+        mProfileFragmentBinding = ProfileFragmentBinding.inflate(inflater)
         mProfileFragmentBinding.lifecycleOwner = viewLifecycleOwner
         mProfileFragmentBinding.fragment = this
         mProfileFragmentBinding.viewmodel = mProfileViewModel

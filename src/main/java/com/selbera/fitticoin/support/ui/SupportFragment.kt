@@ -44,7 +44,7 @@ class SupportFragment : BaseFragment() {
                     showProgress(false)
                     if (results.data?.errors == null) {
                         makeToast(getString(R.string.support_ticket_sent))
-                        onBackPress()
+                        onBack(this)
                     } else makeToast(results.data?.errors?.msg ?: "")
                 }
                 Results.Status.ERROR -> {
