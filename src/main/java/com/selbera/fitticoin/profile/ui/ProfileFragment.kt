@@ -21,6 +21,7 @@ import com.selbera.fitticoin.data.Results
 import com.selbera.fitticoin.databinding.ProfileFragmentBinding
 import com.selbera.fitticoin.providers.ProvidersActivity
 import com.selbera.fitticoin.users.data.User
+import com.selbera.fitticoin.utils.AnalyticsUtils
 import com.selbera.fitticoin.utils.dialogs.CitiesDialogFragment
 import java.io.File
 import javax.inject.Inject
@@ -194,9 +195,13 @@ class ProfileFragment : BaseFragment() {
             ?.let { getString(it.getName()) } ?: getString(R.string.select_provider)
     }
 
+    /** Keeps both notification switches and records the settings change as an analytics event. */
     fun insertUpdateAppSettingsEvent() {
-        mSharedPreferencesManager.setEnableOffersNotifications(mProfileFragmentBinding.mAppSettings.mOffersNotificationsUpdateSwitch.isChecked)
-        mSharedPreferencesManager.setEnableStatusNotifications(mProfileFragmentBinding.mAppSettings.mStatusNotificationsUpdateSwitch.isChecked)
+        val offers = mProfileFragmentBinding.mAppSettings.mOffersNotificationsUpdateSwitch.isChecked
+        val status = mProfileFragmentBinding.mAppSettings.mStatusNotificationsUpdateSwitch.isChecked
+        mSharedPreferencesManager.setEnableOffersNotifications(offers)
+        mSharedPreferencesManager.setEnableStatusNotifications(status)
+        AnalyticsUtils.logEvent("update_app_settings", mapOf("offers_notifications" to offers, "status_notifications" to status))
     }
 
     fun onShareLogFile() {

@@ -24,7 +24,6 @@ class FreeFittiCoinsFragment : BaseFragment() {
         mFragmentFreeFittiCoinsBinding.lifecycleOwner = viewLifecycleOwner
         mFragmentFreeFittiCoinsBinding.fragment = this
         mFragmentFreeFittiCoinsBinding.userCode = mSharedPreferencesManager.getUserCode()
-        mFragmentFreeFittiCoinsBinding.include3.subFragment = this
         return mFragmentFreeFittiCoinsBinding.root
     }
 
