@@ -3,12 +3,14 @@ package com.selbera.fitticoin.binding
 import android.graphics.drawable.Drawable
 import android.util.TypedValue
 import android.view.View
+import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.selbera.fitticoin.R
+import `in`.aabhasjindal.otptextview.OtpTextView
 
 import java.text.NumberFormat
 import java.text.SimpleDateFormat
@@ -102,4 +104,19 @@ fun parseDate(view: TextView, date: String?) {
     val server = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH).apply { timeZone = TimeZone.getTimeZone("UTC") }
     val parsed = date?.let { runCatching { server.parse(it) }.getOrNull() }
     view.text = if (parsed == null) date ?: "" else SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.getDefault()).format(parsed)
+}
+
+/** The button is enabled only while the code view holds a whole code. */
+@BindingAdapter("enableWithOtp")
+fun onBindEnableView(button: Button, otpView: OtpTextView) {
+    button.isEnabled = otpView.otp.length == OtpTextView.LENGTH
+    otpView.setOtpListener(object : OtpTextView.OTPListener {
+        override fun onInteractionListener() {
+            button.isEnabled = otpView.otp.length == OtpTextView.LENGTH
+        }
+
+        override fun onOTPComplete(otp: String) {
+            button.isEnabled = true
+        }
+    })
 }

@@ -37,7 +37,7 @@ class VerificationFragment : BaseFragment() {
 
     fun onConfirmCode() {
         val mobile = mSharedPreferencesManager.getUserMobile() ?: return
-        val code = mFragmentVerificationBinding.mOtpView.otp ?: ""
+        val code = mFragmentVerificationBinding.mOtpView.otp
         mLoginViewModel.onCheckVerificationCode(mobile, code)
         mLoginViewModel.mCheckVerificationCodeResult.observe(viewLifecycleOwner) { results ->
             when (results.status) {
