@@ -4,6 +4,7 @@ data class ProductDetails(
     val artId: Int = 0,
     val title: String? = null,
     val body: String? = null,
+    val imageUrl: String? = null,
     val newPrice: String? = null,
     val quantity: Int = 0,
     val coins: Int = 0,

@@ -1,5 +1,7 @@
 package com.selbera.fitticoin.stores.data
 
+import com.selbera.fitticoin.utils.tracking.Trackable
+
 data class Banners(
     val bannerID: Int = 0,
     val storeID: Int = 0,
@@ -8,7 +10,7 @@ data class Banners(
     val storeName: String? = null,
     val articleName: String? = null,
     val isGig: Boolean = false
-) {
+) : Trackable {
     @Transient
-    var tracked: Boolean = false
+    override var tracked: Boolean = false
 }

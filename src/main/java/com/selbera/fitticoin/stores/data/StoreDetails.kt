@@ -15,6 +15,7 @@ data class StoreDetails(
     val snapchat: String? = null,
     val linkedin: String? = null,
     val webSiteLink: String? = null,
+    val phoneNumber: String = "",
     val products: List<ProductDetails>? = null,
     val location: List<Location>? = null
 )

@@ -87,7 +87,7 @@ class StoresDetailsFragment : BaseFragment(),
 
         mStoreID = StoresDetailsFragmentArgs.fromBundle(args).storeID
         // Rewards are hidden for users whose country ID is 6
-        isShowRewards = mSharedPreferencesManager.fittiUser?.countryID != 6
+        isShowRewards = mSharedPreferencesManager.getFittiUser()?.countryID != 6
 
         // The layout binds to this fragment so it can call onPay, onGoToPage, onCallPhone and
         // onNavigateToPlayStore directly.
@@ -95,7 +95,7 @@ class StoresDetailsFragment : BaseFragment(),
         mFragmentStoresDetailsBinding.sharedPreferencesManager = mSharedPreferencesManager
         mStoresViewModel.mStoreID = mStoreID
         // Requires a stored user ID that parses as an Int; a missing or non-numeric ID throws.
-        mStoresViewModel.mUserId = mSharedPreferencesManager.userId!!.toInt()
+        mStoresViewModel.mUserId = mSharedPreferencesManager.getUserId()!!.toInt()
         initView()
 
         return mFragmentStoresDetailsBinding.root
@@ -397,7 +397,7 @@ class StoresDetailsFragment : BaseFragment(),
                     )
                 if (viewHolder != null) {
                     val mFavImageButton =
-                        viewHolder.itemView.findViewById<ImageButton>(R.id.mFavImageButton)
+                        viewHolder.itemView.findViewById<ImageButton>(R.id.mFavImageButton)!!
                     // An action of 0 means the product is now unfavorited. Any other value means
                     // it is now favorited.
                     if (action == 0) {

@@ -173,11 +173,11 @@ class StoresViewModel @Inject constructor(
         // Wallet balances, currency and the subscription flag are read once from preferences when
         // the details are opened.
         _voucherUiState.update {
-            it.copy(voucherId = articleId, isFittiEatSubscriber = mSharedPreferencesManager.isFittiEatSubscribed, currency = mSharedPreferencesManager.currency?: "", regularWallet = mSharedPreferencesManager.walletBalance, premiumWallet = mSharedPreferencesManager.premiumWalletBalance)
+            it.copy(voucherId = articleId, isFittiEatSubscriber = mSharedPreferencesManager.getIsFittiEatSubscribed(), currency = mSharedPreferencesManager.getCurrency()?: "", regularWallet = mSharedPreferencesManager.getWalletBalance(), premiumWallet = mSharedPreferencesManager.getPremiumWalletBalance())
         }
 
-        mSharedPreferencesManager.userId
-        mSharedPreferencesManager.walletBalance
+        mSharedPreferencesManager.getUserId()
+        mSharedPreferencesManager.getWalletBalance()
         _voucherUiState.update {
             it.copy(voucherDesc = application.getLocaleStringResource(locale,R.string.get))
         }
@@ -199,13 +199,13 @@ class StoresViewModel @Inject constructor(
                                     "!!",
                                     amountStr
                                 )
-                                allowToUse = allowToUse.replace("@@",mSharedPreferencesManager.currency?:"")
+                                allowToUse = allowToUse.replace("@@",mSharedPreferencesManager.getCurrency()?:"")
                             }else {
                                 allowToUse = application.getLocaleStringResource(locale,R.string.your_subscription).replace(
                                     "!!",
                                     amountStr
                                 )
-                                allowToUse = allowToUse.replace("@@",mSharedPreferencesManager.currency?:"")
+                                allowToUse = allowToUse.replace("@@",mSharedPreferencesManager.getCurrency()?:"")
                             }
                             state.copy(
                                 imageUrl = it.voucherImage,
@@ -313,13 +313,13 @@ class StoresViewModel @Inject constructor(
                 "!!",
                 amountStr
             )
-            allowToUse = allowToUse.replace("@@",mSharedPreferencesManager.currency?:"")
+            allowToUse = allowToUse.replace("@@",mSharedPreferencesManager.getCurrency()?:"")
         }else {
             allowToUse = application.getLocaleStringResource(locale,R.string.allow_to_use).replace(
                 "!!",
                 amountStr
             )
-            allowToUse = allowToUse.replace("@@",mSharedPreferencesManager.currency?:"")
+            allowToUse = allowToUse.replace("@@",mSharedPreferencesManager.getCurrency()?:"")
         }
         // Progress is reset because a value chosen for one wallet may exceed the other wallet's
         // cap.

@@ -1,0 +1,183 @@
+package com.selbera.fitticoin.product.ui
+
+import android.app.Dialog
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import com.selbera.fitticoin.R
+import com.selbera.fitticoin.base.BaseFragment
+import com.selbera.fitticoin.data.Results
+import com.selbera.fitticoin.databinding.ProductFragmentBinding
+import com.selbera.fitticoin.databinding.ViewDialogRedeemConfirmBinding
+import com.selbera.fitticoin.databinding.ViewDialogStoreCodeBinding
+import com.selbera.fitticoin.databinding.ViewRedeemedSuccessfullyBinding
+import com.selbera.fitticoin.product.date.ProductDetails
+import com.selbera.fitticoin.utils.AnalyticsUtils
+import javax.inject.Inject
+
+/**
+ * A product of a store. Redeeming it with coins goes: confirm, the store's code (checked by the
+ * backend), then the redeemed code.
+ */
+class ProductFragment : BaseFragment() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    private lateinit var mBinding: ProductFragmentBinding
+    private lateinit var mProductViewModel: ProductViewModel
+    private var mProductDetails: ProductDetails? = null
+    private var mDialog: Dialog? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        mProductViewModel = ViewModelProvider(this, viewModelFactory).get(ProductViewModel::class.java)
+        mBinding = ProductFragmentBinding.inflate(inflater)
+        mBinding.fragment = this
+        mBinding.sharedPreferencesManager = mSharedPreferencesManager
+        mBinding.lifecycleOwner = viewLifecycleOwner
+        mBinding.mProductHeaderView.mRedeemNow.setOnClickListener { onShowRedeemConfirm() }
+        mBinding.mEmptyView.mBackButton.setOnClickListener { onBackPress() }
+        onGetProduct(requireArguments().getInt("articleID"))
+        return mBinding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        AnalyticsUtils.logScreenView("Product Details")
+    }
+
+    private fun onGetProduct(articleId: Int) {
+        mProductViewModel.onGetProduct(articleId)
+        mProductViewModel.mProduct.observe(viewLifecycleOwner) { results ->
+            when (results.status) {
+                Results.Status.LOADING -> showProgress(true)
+                Results.Status.SUCCESS -> {
+                    showProgress(false)
+                    val product = results.data?.result?.firstOrNull()
+                    if (product == null) onShowEmptyView() else onShowProduct(product)
+                }
+                Results.Status.ERROR -> {
+                    showProgress(false)
+                    onShowEmptyView()
+                }
+            }
+        }
+    }
+
+    private fun onShowProduct(product: ProductDetails) {
+        mProductDetails = product
+        mBinding.productDetails = product
+    }
+
+    private fun onShowEmptyView() {
+        mBinding.mMainView.visibility = View.GONE
+        mBinding.mEmptyView.root.visibility = View.VISIBLE
+    }
+
+    fun onBackPress() {
+        NavHostFragment.findNavController(this).navigateUp()
+    }
+
+    fun onNavigateToStoreFragment(storeId: Int) {
+        NavHostFragment.findNavController(this).navigate(R.id.storesDetailsFragment, Bundle().apply { putInt("storeID", storeId) })
+    }
+
+    fun onNavigateToPlayStore(url: String?) {
+        if (url.isNullOrEmpty()) return
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        } catch (e: ActivityNotFoundException) {
+            makeToast(url)
+        }
+    }
+
+    /** Saves the product as a favourite, or deletes it when it is one. */
+    fun onCheckProductFavorite() {
+        val product = mProductDetails ?: return
+        if (!isAvailableNetwork()) return makeToast(getString(R.string.internet_connection_not_available))
+        val favorite = product.isFavorite != 1
+        mProductViewModel.onChangeFavorite(product.artId, favorite)
+        mProductViewModel.mFavoriteChange.observe(viewLifecycleOwner) { results ->
+            when (results.status) {
+                Results.Status.LOADING -> showProgress(true)
+                Results.Status.SUCCESS -> {
+                    showProgress(false)
+                    product.isFavorite = if (favorite) 1 else 0
+                    mBinding.productDetails = product
+                }
+                Results.Status.ERROR -> {
+                    showProgress(false)
+                    makeToast(results.message)
+                }
+            }
+        }
+    }
+
+    private fun onShowDialog(view: View): Dialog {
+        mDialog?.dismiss()
+        return Dialog(requireContext()).apply { setContentView(view); show() }.also { mDialog = it }
+    }
+
+    private fun onShowRedeemConfirm() {
+        val product = mProductDetails ?: return
+        val dialog = ViewDialogRedeemConfirmBinding.inflate(layoutInflater)
+        dialog.fragment = this
+        dialog.storeName = product.storeName
+        dialog.storeLogo = product.storeImageUrl
+        dialog.isRetail = product.isPaymentGateway != true
+        dialog.mMessageConfirmTextView.text = getString(R.string.redeem_confirm_message, product.title, product.coins)
+        dialog.executePendingBindings()
+        val shown = onShowDialog(dialog.root)
+        dialog.mCloseDialogImageButton.setOnClickListener { shown.dismiss() }
+        dialog.mConfirmRedeemButton.setOnClickListener {
+            mProductViewModel.onCheckRedeem(product.artId)
+            mProductViewModel.mCheckRedeem.observe(viewLifecycleOwner) { results ->
+                when (results.status) {
+                    Results.Status.SUCCESS -> onShowStoreCode(product)
+                    Results.Status.ERROR -> dialog.mErrorTextView.text = results.message
+                    Results.Status.LOADING -> {}
+                }
+            }
+        }
+    }
+
+    private fun onShowStoreCode(product: ProductDetails) {
+        val dialog = ViewDialogStoreCodeBinding.inflate(layoutInflater)
+        dialog.fragment = this
+        dialog.storeName = product.storeName
+        dialog.storeLogo = product.storeImageUrl
+        dialog.isRetail = product.isPaymentGateway != true
+        dialog.executePendingBindings()
+        val shown = onShowDialog(dialog.root)
+        dialog.mCloseDialogImageButton.setOnClickListener { shown.dismiss() }
+        dialog.mConfirmRedeemButton.setOnClickListener {
+            mProductViewModel.onCompleteRedeem(product.artId, dialog.mPinCodeEditText.text.toString())
+            mProductViewModel.mCompleteRedeem.observe(viewLifecycleOwner) { results ->
+                when (results.status) {
+                    Results.Status.SUCCESS -> onShowRedeemed(product, results.data?.result?.firstOrNull()?.redeemCode)
+                    Results.Status.ERROR -> dialog.mPinCodeLayout.error = results.message
+                    Results.Status.LOADING -> {}
+                }
+            }
+        }
+    }
+
+    private fun onShowRedeemed(product: ProductDetails, code: String?) {
+        val dialog = ViewRedeemedSuccessfullyBinding.inflate(layoutInflater)
+        dialog.mCongratsMessageTextView.text = getString(R.string.redeemed_message, product.title, code)
+        dialog.mStoreInfoTextView.text = product.storeName
+        val shown = onShowDialog(dialog.root)
+        dialog.mGotItButton.setOnClickListener { shown.dismiss() }
+    }
+
+    override fun onDestroyView() {
+        mDialog?.dismiss()
+        mDialog = null
+        super.onDestroyView()
+    }
+}

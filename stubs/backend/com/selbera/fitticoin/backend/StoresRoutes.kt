@@ -1,0 +1,148 @@
+/* The stand-in backend's stores endpoints: stores, articles and search, favourites, categories, coin redemption and vouchers. */
+package com.selbera.fitticoin.backend
+
+import com.selbera.fitticoin.api.data.Responses
+import com.selbera.fitticoin.api.data.ResultsResponse
+import com.selbera.fitticoin.api.data.SingleResultResponse
+import com.selbera.fitticoin.categories.date.Categories
+import com.selbera.fitticoin.categories.date.SubCategories
+import com.selbera.fitticoin.favorites.data.Favorite
+import com.selbera.fitticoin.product.date.ProductDetails
+import com.selbera.fitticoin.rewards.data.MyRedeemed
+import com.selbera.fitticoin.rewards.data.Result2
+import com.selbera.fitticoin.stores.data.Banners
+import com.selbera.fitticoin.stores.data.BuyVoucherRequest
+import com.selbera.fitticoin.stores.data.CheckVoucherRequest
+import com.selbera.fitticoin.stores.data.Location
+import com.selbera.fitticoin.stores.data.StoreDetails
+import com.selbera.fitticoin.stores.data.StoreWithArticles
+import com.selbera.fitticoin.stores.data.Stores
+import com.selbera.fitticoin.stores.data.VoucherDetailsResponse
+
+class StoresRoutes : Routes {
+
+    class Store(val id: Int, val name: String, val cityId: Int, val categoryId: Int, val code: String)
+    class Article(val id: Int, val storeId: Int, val title: String, val coins: Int, var quantity: Int)
+    class Voucher(val id: Int, val price: Int, val maxWallet: Int, val maxPremiumWallet: Int, var left: Int)
+
+    /** The signed-in user's coins, which redemptions spend. */
+    var coins = 300
+    val stores = mutableListOf(
+        Store(1, "Coffee House", 1, 1, "1111"), Store(2, "Sport Shop", 1, 2, "2222"), Store(3, "Book Corner", 2, 2, "3333"))
+    val articles = mutableListOf(
+        Article(11, 1, "Free coffee", 100, 5), Article(12, 1, "Coffee beans", 400, 2),
+        Article(21, 2, "Running socks", 250, 3), Article(31, 3, "Notebook", 150, 0))
+    val categories = listOf(Categories(1, "Food", null), Categories(2, "Shopping", null))
+    val subCategories = mapOf(1 to listOf(SubCategories(101, "Coffee")), 2 to listOf(SubCategories(201, "Sport"), SubCategories(202, "Books")))
+    val favorites = mutableSetOf<Int>()
+    val redeemed = mutableListOf<MyRedeemed>()
+    val vouchers = mutableMapOf(11 to Voucher(11, 100, 40, 20, 2))
+
+    private fun store(id: Int) = stores.firstOrNull { it.id == id } ?: refuse("unknown store $id")
+    private fun article(id: Int) = articles.firstOrNull { it.id == id } ?: refuse("unknown article $id")
+    private fun voucher(id: Int) = vouchers[id] ?: refuse("unknown voucher $id")
+
+    private fun details(a: Article): ProductDetails {
+        val s = store(a.storeId)
+        return ProductDetails(a.id, a.title, "${a.title} at ${s.name}", null, "${a.coins}", a.quantity, a.coins, null,
+            s.id, s.name, null, null, false, if (a.id in favorites) 1 else 0)
+    }
+
+    private fun inCity(s: Store, cityId: Int?) = cityId == null || cityId == -1 || s.cityId == cityId
+
+    /** The filters as the app sends them; -1 (or "-1") in any of them means no filter. */
+    private fun matches(a: Article, name: String, eligible: Int, from: Int, to: Int): Boolean {
+        val s = store(a.storeId)
+        return (name == "-1" || a.title.contains(name, true) || s.name.contains(name, true)) &&
+            (eligible != 1 || a.coins <= coins) && (from == -1 || a.coins >= from) && (to == -1 || a.coins <= to)
+    }
+
+    private fun ok(message: String) = Responses(listOf(ResultsResponse(true, message)))
+
+    override fun register(backend: StandInBackend) {
+        backend.route("GetHomePageSortes") { req ->
+            val cityId = req.param("CityID")?.toIntOrNull()
+            val filters = listOf("Name", "IsEligible", "FromPrice", "ToPrice").map { req.param(it) ?: "-1" }
+            val shown = articles.filter { inCity(store(it.storeId), cityId) &&
+                matches(it, filters[0], filters[1].toInt(), filters[2].toInt(), filters[3].toInt()) }
+            val offers = Stores(1, "Offers", null, shown.map { Banners(1, -1, it.id, null, store(it.storeId).name, it.title) }, null)
+            Responses(listOf(offers) + categories.map { c ->
+                Stores(-1, null, c.categoryName, stores.filter { it.categoryId == c.categoryID && inCity(it, cityId) }
+                    .map { Banners(-1, it.id, -1, null, it.name, null) }, null)
+            })
+        }
+        backend.route("GetStoreInfo") { req ->
+            val s = store(req.int("StoreID"))
+            Responses(listOf(StoreDetails(s.id, s.name, "The ${s.name} store", null, null, null, null, null, null, null, null,
+                null, "0100${s.id}", articles.filter { it.storeId == s.id }.map(::details), listOf(Location("24.7${s.id},46.6${s.id}")))))
+        }
+        backend.route("GetSearchArticles") { req ->
+            val cityId = req.int("CityID")
+            val found = articles.filter { inCity(store(it.storeId), cityId) &&
+                matches(it, req.string("Name"), req.int("IsEligible"), req.int("FromPrice"), req.int("ToPrice")) }
+            Responses(found.groupBy { it.storeId }.map { (id, list) -> StoreWithArticles(id, store(id).name, null, list.map(::details)) })
+        }
+        backend.route("GetArticleByID") { req -> Responses(listOf(details(article(req.int("ArticleID"))))) }
+        backend.route("SaveFavoriteArticle") { req ->
+            if (!favorites.add(article(req.int("ArticleID")).id)) refuse("already a favourite")
+            ok("saved")
+        }
+        backend.route("DeleteFavoriteArticle") { req ->
+            if (!favorites.remove(req.int("ArticleID"))) refuse("not a favourite")
+            ok("deleted")
+        }
+        backend.route("GetFavoriteArticles") {
+            Responses(favorites.map(::article).map { a ->
+                Favorite(a.id, a.title, null, store(a.storeId).name, null, a.coins, a.quantity) })
+        }
+        backend.route("GetCategoriesNewDetails") { req ->
+            val id = req.param("CategoryID")?.toIntOrNull()
+            Responses(categories.filter { id == null || it.categoryID == id })
+        }
+        backend.route("GetSubCategoryList") { req ->
+            Responses(req.param("MainCatID")?.toIntOrNull()?.let { subCategories[it] } ?: subCategories.values.flatten())
+        }
+        backend.route("CheckRedeem") { req ->
+            val a = article(req.int("ArticleID"))
+            if (a.quantity <= 0) refuse("${a.title} is sold out")
+            if (a.coins > coins) refuse("not enough coins")
+            ok("can redeem")
+        }
+        backend.route("CompleteRedeem") { req ->
+            val a = article(req.int("ArticleID"))
+            val s = store(a.storeId)
+            if (req.string("StoreCode") != s.code) refuse("wrong store code")
+            if (a.quantity <= 0 || a.coins > coins) refuse("cannot redeem ${a.title}")
+            a.quantity--
+            coins -= a.coins
+            val code = "R${a.id}-${redeemed.size + 1}"
+            redeemed += MyRedeemed(a.id, a.title, s.name, "2026-01-01", null, null, code, a.coins)
+            Responses(listOf(Result2(a.id, code)))
+        }
+        backend.route("GetMyRedeemed") { Responses(redeemed.toList()) }
+        backend.route("GetVoucherDetails") { req ->
+            val v = voucher(req.int("VoucherID"))
+            SingleResultResponse(VoucherDetailsResponse(v.id, null, "Voucher for ${article(v.id).title}",
+                v.price.toDouble(), v.maxWallet.toDouble(), v.maxPremiumWallet.toDouble()))
+        }
+        backend.route("CheckVoucher") { req ->
+            val v = voucher(req.body(CheckVoucherRequest::class.java).voucherID)
+            if (v.left <= 0) refuse("voucher ${v.id} is sold out")
+            SingleResultResponse("available")
+        }
+        backend.route("BuyVoucher") { req ->
+            val buy = req.body(BuyVoucherRequest::class.java)
+            val v = voucher(buy.voucherID)
+            val wallet = backend.area<PaymentRoutes>().wallet
+            if (v.left <= 0) refuse("voucher ${v.id} is sold out")
+            if (buy.walletAmount > v.maxWallet || buy.premiumWalletAmount > v.maxPremiumWallet) refuse("wallet part above the allowed")
+            if (buy.walletAmount > wallet.balance || buy.premiumWalletAmount > wallet.premiumBalance) refuse("wallet balance too low")
+            if (buy.walletAmount + buy.premiumWalletAmount + buy.cardAmount != v.price) refuse("amounts do not add up to ${v.price}")
+            if (buy.cardAmount > 0 && !backend.billing[buy.checkoutId].paid) refuse("payment ${buy.checkoutId} is unpaid")
+            wallet.balance -= buy.walletAmount
+            wallet.premiumBalance -= buy.premiumWalletAmount
+            v.left--
+            SingleResultResponse("V${v.id}-${v.left}")
+        }
+    }
+}
