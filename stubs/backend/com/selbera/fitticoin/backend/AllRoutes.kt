@@ -3,5 +3,6 @@ package com.selbera.fitticoin.backend
 
 val allRoutes: List<() -> Routes> = listOf(
     ::PaymentRoutes,
+    ::StoresRoutes,
     ::UserRoutes,
 )
