@@ -8,6 +8,9 @@ import com.selbera.fitticoin.backend.UserRoutes
 import com.selbera.fitticoin.data.Results.Status.ERROR
 import com.selbera.fitticoin.di.NetworkModule
 import com.selbera.fitticoin.profile.ui.ProfileViewModel
+import com.selbera.fitticoin.support.data.SupportRemoteDataSource
+import com.selbera.fitticoin.support.data.SupportRepository
+import com.selbera.fitticoin.support.ui.SupportViewModel
 import com.selbera.fitticoin.users.data.User
 import com.selbera.fitticoin.users.data.UserRemoteDataSource
 import com.selbera.fitticoin.users.data.UserRepository
@@ -96,6 +99,28 @@ class UserAccountTest {
                 "MobileModel" to Build.MODEL, "OSVersion" to Build.VERSION.RELEASE),
             account.deviceFields
         )
+    }
+
+    @Test
+    fun supportTicketNeedsTypeDescriptionAndEmailAndReachesTheBackend() {
+        backend.locked { backend.area<UserRoutes>().accounts[mobile] = UserRoutes.Account(User(userID = 3, mobile = mobile)) }
+        login.onLogin(mobile, "device-1", sendCode())
+        login.onSaveSession(login.mLoginResult.awaitData().result!!.single())
+        val network = NetworkModule()
+        val support = SupportViewModel(SupportRepository(SupportRemoteDataSource(
+            network.provideApiService(network.provideOkHttpClient(preferences)))))
+        support.onSelectItem(null, null, 1, 1)
+        support.mProblemDesc.set("Coins missing")
+        support.mProblemEmail.set("sara@mail")
+        support.onCheckFields()
+        assertFalse(support.mButtonEnable.get())
+        support.mProblemEmail.set("sara@mail.example")
+        support.onCheckFields()
+        assertTrue(support.mButtonEnable.get())
+        support.onSubmitSupportTicket()
+        support.mSubmitSupportTicketResult.awaitData()
+        val ticket = backend.locked { backend.area<UserRoutes>().tickets.single() }
+        assertEquals(listOf<Any>(3, 1, "Coins missing"), listOf(ticket.userID, ticket.problemType, ticket.description))
     }
 
     @Test
