@@ -3,11 +3,11 @@ package com.selbera.fitticoin.base
 import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.widget.ProgressBar
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import com.selbera.fitticoin.databinding.LayoutProgressDialogBinding
 import com.selbera.fitticoin.utils.SharedPreferencesManager
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
@@ -26,7 +26,7 @@ abstract class BaseFragment : DaggerFragment() {
         if (show) {
             val context = context ?: return
             val dialog = mProgressDialog ?: Dialog(context).apply {
-                setContentView(ProgressBar(context))
+                setContentView(LayoutProgressDialogBinding.inflate(layoutInflater).root)
                 setCancelable(false)
                 window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             }.also { mProgressDialog = it }
