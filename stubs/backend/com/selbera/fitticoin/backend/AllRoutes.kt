@@ -5,4 +5,6 @@ val allRoutes: List<() -> Routes> = listOf(
     ::PaymentRoutes,
     ::ChallengeRoutes,
     ::GigEatRoutes,
+    ::StoresRoutes,
+    ::UserRoutes,
 )
