@@ -1,0 +1,5 @@
+package com.selbera.fitticoin.notifications.data
+
+data class Notifications(
+    val body: String? = null
+)
