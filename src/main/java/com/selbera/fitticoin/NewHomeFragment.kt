@@ -38,11 +38,10 @@ class NewHomeFragment : BaseFragment() {
         mBinding.user = mSharedPreferencesManager.getFittiUser()
         mBinding.steps = Steps(
             stepsTotal = mSharedPreferencesManager.getMTodaySteps(),
-            stepsPerDay = Steps.DAILY_STEPS,
-            coins = mSharedPreferencesManager.getMCoins()
+            stepsPerDay = mSharedPreferencesManager.getMTodaySteps(),
+            Coins = mSharedPreferencesManager.getMCoins()
         )
-        mBinding.maxStepsTv.text = Steps.DAILY_STEPS.toString()
-        mBinding.mProgressIndicator.progress = mBinding.steps!!.getProgress(Steps.DAILY_STEPS)
+        mBinding.mProgressIndicator.progress = mBinding.steps!!.getProgress(mSharedPreferencesManager.getMTodaySteps())
         onSetHomeModel(
             NewHomeModel(
                 coins = mSharedPreferencesManager.getFittiUser()?.coins?.toIntOrNull() ?: 0,

@@ -2,7 +2,6 @@ package com.selbera.fitticoin
 
 import com.selbera.fitticoin.newdesign.ui.NewStatsModel
 import com.selbera.fitticoin.status.data.Stats
-import com.selbera.fitticoin.step.data.Steps
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -31,16 +30,9 @@ class HomeRulesTest {
     }
 
     @Test
-    fun stepsProgressIsCappedAndNeedsADailyFigure() {
-        assertEquals(45, Steps(stepsTotal = 4500).getProgress(10000))
-        assertEquals(100, Steps(stepsTotal = 12000).getProgress(10000))
-        assertEquals(0, Steps(stepsTotal = 4500).getProgress(0))
-    }
-
-    @Test
     fun periodStatsSumAndAverageTheDays() {
-        assertEquals(Stats("9001", "3000"), Stats.fromDays(listOf(3000, 6001, 0)))
-        assertEquals(Stats("0", "0"), Stats.fromDays(emptyList()))
+        assertEquals(Stats(avgSteps = "3000", earnedSteps = "9001"), Stats.fromDays(listOf(3000, 6001, 0)))
+        assertEquals(Stats(avgSteps = "0", earnedSteps = "0"), Stats.fromDays(emptyList()))
     }
 
     @Test

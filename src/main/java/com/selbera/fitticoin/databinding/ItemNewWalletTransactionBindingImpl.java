@@ -93,8 +93,8 @@ public class ItemNewWalletTransactionBindingImpl extends ItemNewWalletTransactio
             String date = null;
             CoinsHistory walletHistory = this.mWalletHistory;
             if (walletHistory != null) {
-                title = walletHistory.getTitle();
-                coins = walletHistory.getCoins();
+                title = walletHistory.getDescription();
+                coins = String.valueOf(walletHistory.getCoins());
                 date = walletHistory.getDate();
             }
             TextViewBindingAdapter.setText(this.mTitleTextView, title);

@@ -93,8 +93,8 @@ public class ItemWalletCoinsBindingImpl extends ItemWalletCoinsBinding {
             String date = null;
             CoinsHistory coinsHistory = this.mCoinsHistory;
             if (coinsHistory != null) {
-                title = coinsHistory.getTitle();
-                coins = coinsHistory.getCoins();
+                title = coinsHistory.getDescription();
+                coins = String.valueOf(coinsHistory.getCoins());
                 date = coinsHistory.getDate();
             }
             TextViewBindingAdapter.setText(this.mTitleTextView, title);

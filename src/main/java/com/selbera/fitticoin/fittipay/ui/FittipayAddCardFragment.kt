@@ -69,7 +69,7 @@ class FittipayAddCardFragment : BaseFragment() {
         mFittipayViewModel.mCreateRegistrationByCheckoutResult.observe(viewLifecycleOwner) { results ->
             when (results.status) {
                 Results.Status.SUCCESS -> {
-                    val checkoutId = results.data?.result?.result?.id
+                    val checkoutId = results.data?.result?.id
                     if (checkoutId == null) {
                         showProgress(false)
                         makeToast(getString(R.string.add_card_failed))
@@ -91,8 +91,12 @@ class FittipayAddCardFragment : BaseFragment() {
             when (results.status) {
                 Results.Status.SUCCESS -> {
                     showProgress(false)
-                    makeToast(getString(R.string.add_card_saved))
-                    NavHostFragment.findNavController(this).navigateUp()
+                    if (results.data?.result?.registrationId == null) {
+                        makeToast(getString(R.string.add_card_failed))
+                    } else {
+                        makeToast(getString(R.string.add_card_saved))
+                        NavHostFragment.findNavController(this).navigateUp()
+                    }
                 }
                 Results.Status.ERROR -> {
                     showProgress(false)

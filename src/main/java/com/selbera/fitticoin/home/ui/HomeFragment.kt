@@ -29,8 +29,8 @@ class HomeFragment : BaseFragment() {
         mBinding.user = mSharedPreferencesManager.getFittiUser()
         mBinding.steps = Steps(
             stepsTotal = mSharedPreferencesManager.getMTodaySteps(),
-            stepsPerDay = Steps.DAILY_STEPS,
-            coins = mSharedPreferencesManager.getMCoins()
+            stepsPerDay = mSharedPreferencesManager.getMTodaySteps(),
+            Coins = mSharedPreferencesManager.getMCoins()
         )
         return mBinding.root
     }

@@ -16,6 +16,7 @@ import com.selbera.fitticoin.base.BaseFragment
 import com.selbera.fitticoin.data.Results
 import com.selbera.fitticoin.databinding.FragmentAddFundBinding
 import com.selbera.fitticoin.fittipay.data.CreditCardListModel
+import com.selbera.fitticoin.fittipay.ui.FittipayAddCardFragment
 import com.selbera.fitticoin.fittipay.ui.FittipayViewModel
 import com.selbera.fitticoin.product.ui.arToEnNumbers
 import javax.inject.Inject
@@ -70,7 +71,7 @@ class AddFundFragment : BaseFragment() {
         mFittipayViewModel.mCreditCardListResult.observe(viewLifecycleOwner) { results ->
             if (results.status == Results.Status.SUCCESS) {
                 mCards = results.data?.result.orEmpty()
-                mCard = mCards.firstOrNull { it.isDefault == true } ?: mCards.firstOrNull()
+                mCard = mCards.firstOrNull { it.isDefault } ?: mCards.firstOrNull()
                 onSetModel()
             }
         }
@@ -105,14 +106,14 @@ class AddFundFragment : BaseFragment() {
         val card = mCard ?: return
         val amount = amount() ?: return
         mFittipayViewModel.onPaymentRegisteredCard(
-            amount.toString(), "DB", card.registrationID.orEmpty(), getCountryId(), card.cardTypeID ?: 0
+            amount.toString(), "DB", card.registrationID.orEmpty(), getCountryId(), if (card.cardType.equals("MADA", true)) FittipayAddCardFragment.MADA_CARD else FittipayAddCardFragment.CREDIT_CARD
         )
         mFittipayViewModel.mPayRegisteredCardResult.observe(viewLifecycleOwner) { results ->
             when (results.status) {
                 Results.Status.SUCCESS -> {
                     showProgress(false)
                     hideAll()
-                    val paid = results.data?.result?.isPaid == true
+                    val paid = results.data?.result?.result?.code == PAID
                     makeToast(getString(if (paid) R.string.add_fund_paid else R.string.add_fund_not_paid))
                     if (paid) onBackPress()
                 }
@@ -128,5 +129,10 @@ class AddFundFragment : BaseFragment() {
     fun hideAll() {
         mBinding.backMenuContainer.visibility = View.GONE
         mBinding.SelectMethod.visibility = View.GONE
+    }
+
+    companion object {
+        /** The result code of a payment that went through. */
+        const val PAID = "paid"
     }
 }

@@ -39,10 +39,10 @@ class NewStatsFragment : BaseFragment() {
         mBinding.user = mSharedPreferencesManager.getFittiUser()
         mBinding.steps = Steps(
             stepsTotal = mSharedPreferencesManager.getMTodaySteps(),
-            stepsPerDay = Steps.DAILY_STEPS,
-            coins = mSharedPreferencesManager.getMCoins()
+            stepsPerDay = mSharedPreferencesManager.getMTodaySteps(),
+            Coins = mSharedPreferencesManager.getMCoins()
         )
-        onShowWeek(emptyMap())
+        onShowWeek(emptyList())
         onGetWeek()
         return mBinding.root
     }
@@ -53,7 +53,7 @@ class NewStatsFragment : BaseFragment() {
             when (results.status) {
                 Results.Status.SUCCESS -> {
                     showProgress(false)
-                    onShowWeek(results.data?.result.orEmpty().associate { it.date.orEmpty().take(10) to (it.steps ?: 0) })
+                    onShowWeek(results.data?.result.orEmpty().map { it.earnedSteps?.toIntOrNull() ?: 0 })
                 }
                 Results.Status.ERROR -> {
                     showProgress(false)
@@ -64,18 +64,16 @@ class NewStatsFragment : BaseFragment() {
         }
     }
 
-    /** stepsByDate maps yyyy-MM-dd to that day's steps; a day that is missing counts 0. */
-    private fun onShowWeek(stepsByDate: Map<String, Int>) {
-        val key = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
+    /** weekSteps holds one entry a day, oldest first and today last; missing days count 0. */
+    private fun onShowWeek(weekSteps: List<Int>) {
         val label = SimpleDateFormat("EEE", Locale.getDefault())
         val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -6) }
         val days = ArrayList<String>()
-        val steps = ArrayList<Int>()
         repeat(7) {
             days.add(label.format(day.time))
-            steps.add(stepsByDate[key.format(day.time)] ?: 0)
             day.add(Calendar.DAY_OF_YEAR, 1)
         }
+        val steps = List(7 - minOf(7, weekSteps.size)) { 0 } + weekSteps.takeLast(7)
         mBinding.model = NewStatsModel(days, steps, mSharedPreferencesManager.getMTodaySteps(),
             mSharedPreferencesManager.getFittiUser()?.weight)
     }

@@ -54,7 +54,7 @@ class StatsFragment : BaseFragment() {
             when (results.status) {
                 Results.Status.SUCCESS -> {
                     showProgress(false)
-                    mBinding.stats = Stats.fromDays(results.data?.result.orEmpty().map { it.steps ?: 0 })
+                    mBinding.stats = Stats.fromDays(results.data?.result.orEmpty().map { it.earnedSteps?.toIntOrNull() ?: 0 })
                 }
                 Results.Status.ERROR -> {
                     showProgress(false)

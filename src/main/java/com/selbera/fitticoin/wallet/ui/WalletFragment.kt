@@ -62,8 +62,8 @@ class WalletFragment : BaseFragment() {
                 Results.Status.SUCCESS -> {
                     showProgress(false)
                     val history = results.data?.result.orEmpty()
-                    mFittiCoinsAdapter.submit(history.filter { it.isGolden != true })
-                    mGoldenCoinsAdapter.submit(history.filter { it.isGolden == true })
+                    mFittiCoinsAdapter.submit(history.filter { !it.isGolden })
+                    mGoldenCoinsAdapter.submit(history.filter { it.isGolden })
                     mBinding.mEmptyView.root.visibility = if (history.isEmpty()) View.VISIBLE else View.GONE
                 }
                 Results.Status.ERROR -> {
