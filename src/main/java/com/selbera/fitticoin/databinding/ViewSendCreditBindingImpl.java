@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.card.MaterialCardView;
 import com.selbera.fitticoin.generated.callback.OnClickListener;
 import com.selbera.fitticoin.users.data.User;
 import com.selbera.fitticoin.wallet.ui.WalletFragment;
@@ -22,7 +21,7 @@ public class ViewSendCreditBindingImpl extends ViewSendCreditBinding implements 
     private static final SparseIntArray sViewsWithIds;
 
     @NonNull
-    private final MaterialCardView mboundView0;
+    private final View mboundView0;
 
     @NonNull
     private final View.OnClickListener mCallback1;
@@ -41,7 +40,7 @@ public class ViewSendCreditBindingImpl extends ViewSendCreditBinding implements 
     private ViewSendCreditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView)bindings[1]);
         this.mDirtyFlags = -1L;
-        this.mboundView0 = (MaterialCardView)bindings[0];
+        this.mboundView0 = (View)bindings[0];
         this.mboundView0.setTag(null);
         this.textViewCoinsTitle.setTag(null);
         setRootTag(root);
