@@ -26,7 +26,7 @@ class FittipayPaymentMethodsFragment : BaseFragment() {
     private lateinit var mBinding: FittipayPaymentMethodsFragmentBinding
     private lateinit var mFittipayViewModel: FittipayViewModel
     private val mPaymentMethodsAdapter =
-        BindingRowsAdapter<PaymentMethods>(R.layout.fittipay_payment_methods_item, BR.paymentMethods) { addPaymentMethod() }
+        BindingRowsAdapter<PaymentMethods>(R.layout.item_fittipay_payment_methods, BR.paymentMethods) { addPaymentMethod() }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -2,11 +2,12 @@ package com.selbera.fitticoin.newdesign.ui
 
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.afollestad.materialdialogs.MaterialDialog
@@ -43,7 +44,11 @@ class AddFundFragment : BaseFragment() {
         mBinding.lifecycleOwner = viewLifecycleOwner
         mBinding.fragment = this
         onSetModel()
-        mBinding.addFundText.doAfterTextChanged { onSetModel() }
+        mBinding.addFundText.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) = onSetModel()
+        })
         onGetCards()
         return mBinding.root
     }
@@ -115,7 +120,7 @@ class AddFundFragment : BaseFragment() {
                     hideAll()
                     val paid = results.data?.result?.result?.code == PAID
                     makeToast(getString(if (paid) R.string.add_fund_paid else R.string.add_fund_not_paid))
-                    if (paid) onBackPress()
+                    if (paid) NavHostFragment.findNavController(this).navigateUp()
                 }
                 Results.Status.ERROR -> {
                     showProgress(false)
