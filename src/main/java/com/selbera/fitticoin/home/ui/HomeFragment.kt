@@ -51,7 +51,7 @@ class HomeFragment : BaseFragment() {
 
     fun onNavigateToRewards() = onNavigate(R.id.rewardsFragment)
 
-    fun onNavigateToStatsFragment() = onNavigate(R.id.statsFragment)
+    fun onNavigateToStatsFragment() = onNavigate(R.id.newStatsFragment)
 
     private fun onNavigate(destination: Int) {
         NavHostFragment.findNavController(this).navigate(destination)
