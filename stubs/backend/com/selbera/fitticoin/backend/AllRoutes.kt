@@ -5,4 +5,5 @@ val allRoutes: List<() -> Routes> = listOf(
     ::PaymentRoutes,
     ::HomeRoutes,
     ::ChallengeRoutes,
+    ::StoresRoutes,
 )
