@@ -11,7 +11,7 @@ import com.selbera.fitticoin.base.BaseFragment
 import com.selbera.fitticoin.data.Results
 import com.selbera.fitticoin.databinding.FragmentNewHomeBinding
 import com.selbera.fitticoin.newdesign.ui.NewWalletViewModel
-import com.selbera.fitticoin.step.data.Steps
+import com.selbera.fitticoin.step.data.todaySteps
 import com.selbera.fitticoin.utils.AnalyticsUtils
 import java.util.Locale
 import javax.inject.Inject
@@ -36,11 +36,7 @@ class NewHomeFragment : BaseFragment() {
         mBinding.fragment = this
         mBinding.sharedPreferencesManager = mSharedPreferencesManager
         mBinding.user = mSharedPreferencesManager.getFittiUser()
-        mBinding.steps = Steps(
-            stepsTotal = mSharedPreferencesManager.getMTodaySteps(),
-            stepsPerDay = mSharedPreferencesManager.getMTodaySteps(),
-            Coins = mSharedPreferencesManager.getMCoins()
-        )
+        mBinding.steps = mSharedPreferencesManager.todaySteps()
         mBinding.mProgressIndicator.progress = mBinding.steps!!.getProgress(mSharedPreferencesManager.getMTodaySteps())
         onSetHomeModel(
             NewHomeModel(

@@ -8,7 +8,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.selbera.fitticoin.R
 import com.selbera.fitticoin.base.BaseFragment
 import com.selbera.fitticoin.databinding.FragmentHomeBinding
-import com.selbera.fitticoin.step.data.Steps
+import com.selbera.fitticoin.step.data.todaySteps
 
 /**
  * The earlier home screen: today's steps, coins and calories, with the toolbar's shortcuts.
@@ -27,11 +27,7 @@ class HomeFragment : BaseFragment() {
         mBinding.fragment = this
         mBinding.sharedPreferencesManager = mSharedPreferencesManager
         mBinding.user = mSharedPreferencesManager.getFittiUser()
-        mBinding.steps = Steps(
-            stepsTotal = mSharedPreferencesManager.getMTodaySteps(),
-            stepsPerDay = mSharedPreferencesManager.getMTodaySteps(),
-            Coins = mSharedPreferencesManager.getMCoins()
-        )
+        mBinding.steps = mSharedPreferencesManager.todaySteps()
         return mBinding.root
     }
 

@@ -11,7 +11,7 @@ import com.selbera.fitticoin.base.BaseFragment
 import com.selbera.fitticoin.data.Results
 import com.selbera.fitticoin.databinding.FragmentNewStatsBinding
 import com.selbera.fitticoin.status.ui.StatsViewModel
-import com.selbera.fitticoin.step.data.Steps
+import com.selbera.fitticoin.step.data.todaySteps
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -37,11 +37,7 @@ class NewStatsFragment : BaseFragment() {
         mBinding.lifecycleOwner = viewLifecycleOwner
         mBinding.fragment = this
         mBinding.user = mSharedPreferencesManager.getFittiUser()
-        mBinding.steps = Steps(
-            stepsTotal = mSharedPreferencesManager.getMTodaySteps(),
-            stepsPerDay = mSharedPreferencesManager.getMTodaySteps(),
-            Coins = mSharedPreferencesManager.getMCoins()
-        )
+        mBinding.steps = mSharedPreferencesManager.todaySteps()
         onShowWeek(emptyList())
         onGetWeek()
         return mBinding.root
