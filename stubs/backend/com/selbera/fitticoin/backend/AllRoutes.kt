@@ -5,6 +5,7 @@ val allRoutes: List<() -> Routes> = listOf(
     ::PaymentRoutes,
     ::ChallengeRoutes,
     ::GigEatRoutes,
+    ::HomeRoutes,
     ::StoresRoutes,
     ::UserRoutes,
 )
