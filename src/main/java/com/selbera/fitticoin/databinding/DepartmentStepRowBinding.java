@@ -1,0 +1,49 @@
+package com.selbera.fitticoin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.selbera.fitticoin.R;
+
+public abstract class DepartmentStepRowBinding extends ViewDataBinding {
+  protected DepartmentStepRowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+  @NonNull
+  public static DepartmentStepRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DepartmentStepRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DepartmentStepRowBinding>inflateInternal(inflater, R.layout.department_step_row, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DepartmentStepRowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DepartmentStepRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DepartmentStepRowBinding>inflateInternal(inflater, R.layout.department_step_row, null, false, component);
+  }
+
+  public static DepartmentStepRowBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DepartmentStepRowBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DepartmentStepRowBinding)bind(component, view, R.layout.department_step_row);
+  }
+}
