@@ -3,11 +3,16 @@ package com.selbera.fitticoin.binding
 import android.graphics.drawable.Drawable
 import android.util.TypedValue
 import android.view.View
+import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
+import com.selbera.fitticoin.utils.Event
+import com.selbera.fitticoin.utils.resources.ImageResource
+import com.selbera.fitticoin.utils.resources.TextResource
 
 import java.text.NumberFormat
 import java.text.SimpleDateFormat
@@ -96,4 +101,23 @@ fun parseDate(view: TextView, date: String?) {
     val server = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH).apply { timeZone = TimeZone.getTimeZone("UTC") }
     val parsed = date?.let { runCatching { server.parse(it) }.getOrNull() }
     view.text = if (parsed == null) date ?: "" else SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.getDefault()).format(parsed)
+}
+
+@BindingAdapter("android:text")
+fun setText(view: TextView, text: TextResource?) {
+    view.text = text?.asString(view.context)
+}
+
+@BindingAdapter("srcResource")
+fun load(view: ImageView, image: ImageResource?) {
+    if (image == null) view.setImageDrawable(null) else view.setImageResource(image.id)
+}
+
+/** Focuses the view and opens the keyboard, once for each request. */
+@BindingAdapter("requestFocus")
+fun requestFocus(view: View, request: Event<Boolean>?) {
+    if (request?.getContentIfNotHandled() != true) return
+    view.requestFocus()
+    ContextCompat.getSystemService(view.context, InputMethodManager::class.java)
+        ?.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
 }

@@ -72,7 +72,7 @@ class CommunitiesFragment : BaseFragment() {
     }
 
     fun onCompanySelected(company: CompanyListData) {
-        val action = if (company.isJoined())
+        val action = if (company.joinedDate != null)
             R.id.action_communitiesFragment_to_companyHomeFragment
         else
             R.id.action_communitiesFragment_to_joinCompanyFragment

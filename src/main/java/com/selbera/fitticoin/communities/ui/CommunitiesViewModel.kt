@@ -39,8 +39,8 @@ class CommunitiesViewModel @Inject constructor(
     fun decideRequest(companyID: Int, userID: Int, status: Int) =
         mCommunitiesRepository.onAdminChangeRequestJoinStatus(AdminChangeStatusRequest(companyID, userID, status))
 
-    fun requestJoinCompany(companyID: Int, departmentID: Int, userKey: String) =
-        mCommunitiesRepository.onRequestJoinCompany(RequestJoinCompanyRequest(companyID, departmentID, userKey))
+    fun requestJoinCompany(companyID: Int, departmentID: Int?, nickName: String) =
+        mCommunitiesRepository.onRequestJoinCompany(RequestJoinCompanyRequest(companyID, departmentID, nickName))
 
     companion object {
         /** The periods of the company's numbers, in the order of the leaderboard's tabs. */

@@ -37,6 +37,9 @@ class CompanyHomeFragment : BaseFragment() {
     private lateinit var mViewModel: CommunitiesViewModel
     private lateinit var mCompany: CompanyListData
 
+    /** The user's nickname in the company, once the home has loaded. */
+    val nickName: String? get() = mBinding.steps?.NickName
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -62,7 +65,7 @@ class CompanyHomeFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         observeResult(mViewModel.loadHome(mCompany.companyID)) { home ->
-            mBinding.steps = home?.result?.Result1
+            mBinding.steps = home?.Result1
         }
     }
 

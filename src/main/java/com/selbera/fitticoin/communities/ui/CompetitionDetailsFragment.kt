@@ -67,7 +67,7 @@ class CompetitionDetailsFragment : BaseFragment() {
     }
 
     fun onJoinTeam(team: Team) {
-        observeResult(mViewModel.joinTeam(mCompetitionID, team.id)) { loadCompetition() }
+        observeResult(mViewModel.joinTeam(mCompetitionID, team.teamID)) { loadCompetition() }
     }
 
     fun onTeamSelected(team: Team) {

@@ -14,8 +14,8 @@ import com.selbera.fitticoin.databinding.JoinCompanyFragmentBinding
 import javax.inject.Inject
 
 /**
- * Asks to join a company with the key that the company gave the user; the company's admin
- * decides the request.
+ * Asks to join a company under the nickname the user gives; the company's admin decides the
+ * request.
  */
 class JoinCompanyFragment : BaseFragment() {
 
@@ -41,12 +41,12 @@ class JoinCompanyFragment : BaseFragment() {
     }
 
     fun onJoin() {
-        val userKey = mBinding.userKeyEd.text.toString().trim()
-        if (userKey.isEmpty()) {
-            mBinding.userKeyEd.error = getString(R.string.company_key_required)
+        val nickName = mBinding.userKeyEd.text.toString().trim()
+        if (nickName.isEmpty()) {
+            mBinding.userKeyEd.error = getString(R.string.company_nickname_required)
             return
         }
-        observeResult(mViewModel.requestJoinCompany(mCompany.companyID, 0, userKey)) {
+        observeResult(mViewModel.requestJoinCompany(mCompany.companyID, null, nickName)) {
             makeToast(getString(R.string.company_join_requested))
             NavHostFragment.findNavController(this).navigateUp()
         }

@@ -60,8 +60,8 @@ class LeaderboardCompanyFragment : BaseFragment() {
 
     private fun loadLeaderBoard(period: Int) {
         observeResult(mViewModel.loadLeaderBoard(mCompany.companyID, period)) { board ->
-            mBinding.leaderBoard = board?.userLeaderBoard
-            mAdapter.items = board?.leaderBoard.orEmpty()
+            mBinding.leaderBoard = board?.myRank
+            mAdapter.items = board?.result.orEmpty()
         }
     }
 

@@ -51,7 +51,7 @@ class StateCompanyFragment : BaseFragment() {
 
     private fun loadStats(flag: Int) {
         observeResult(mViewModel.loadStats(mCompany.companyID, flag)) { stats ->
-            mBinding.stats = stats?.result
+            mBinding.stats = stats?.result?.firstOrNull()
         }
     }
 }

@@ -42,7 +42,7 @@ class TeamMembersDetailsFragment : BaseFragment() {
             binding.userId = userID()
             binding.acceptButton.setOnClickListener { updateStatus(member.id, TeamMemberStatus.ACCEPTED) }
             binding.rejectButton.setOnClickListener { updateStatus(member.id, TeamMemberStatus.REJECTED) }
-            binding.removeButton.setOnClickListener { updateStatus(member.id, TeamMemberStatus.REMOVED) }
+            binding.removeButton.setOnClickListener { updateStatus(member.id, TeamMemberStatus.REJECTED) }
         })
 
     override fun onCreateView(
@@ -69,7 +69,7 @@ class TeamMembersDetailsFragment : BaseFragment() {
     private fun userID() = mSharedPreferencesManager.getUserId()?.toIntOrNull() ?: 0
 
     private fun loadMembers() {
-        observeResult(mViewModel.loadMembers(mCompetition.id, mTeam.id)) { details ->
+        observeResult(mViewModel.loadMembers(mCompetition.competitionID, mTeam.teamID)) { details ->
             val teamDetails = details?.result?.firstOrNull()
             mBinding.teamDetails = teamDetails
             val adapter: RecyclerView.Adapter<*> =
@@ -82,11 +82,11 @@ class TeamMembersDetailsFragment : BaseFragment() {
     }
 
     private fun updateStatus(userID: Int, status: TeamMemberStatus) {
-        observeResult(mViewModel.updateMemberStatus(mCompetition.id, mTeam.id, userID, status)) { loadMembers() }
+        observeResult(mViewModel.updateMemberStatus(mCompetition.competitionID, mTeam.teamID, userID, status)) { loadMembers() }
     }
 
     fun onJoinTeam() {
-        observeResult(mViewModel.joinTeam(mCompetition.id, mTeam.id)) {
+        observeResult(mViewModel.joinTeam(mCompetition.competitionID, mTeam.teamID)) {
             mCompetition = mCompetition.copy(isUserMemberOfAnyTeam = true)
             mBinding.competition = mCompetition
             loadMembers()
@@ -94,7 +94,7 @@ class TeamMembersDetailsFragment : BaseFragment() {
     }
 
     fun onLeaveTeam() {
-        observeResult(mViewModel.updateMemberStatus(mCompetition.id, mTeam.id, userID(), TeamMemberStatus.REMOVED)) {
+        observeResult(mViewModel.updateMemberStatus(mCompetition.competitionID, mTeam.teamID, userID(), TeamMemberStatus.REJECTED)) {
             mCompetition = mCompetition.copy(isUserMemberOfAnyTeam = false)
             mBinding.competition = mCompetition
             loadMembers()
@@ -102,6 +102,6 @@ class TeamMembersDetailsFragment : BaseFragment() {
     }
 
     fun onStartTeamRun() {
-        observeResult(mViewModel.startTeamRun(mCompetition.id, mTeam.id)) { loadMembers() }
+        observeResult(mViewModel.startTeamRun(mCompetition.competitionID, mTeam.teamID)) { loadMembers() }
     }
 }

@@ -21,9 +21,9 @@ class TeamMembersDetailsViewModel @Inject constructor(
     fun startTeamRun(competitionID: Int, teamID: Int) =
         mCommunitiesRepository.onStartTeamRun(StartTeamRunRequest(competitionID, teamID))
 
-    /** Sets a member's status in the team; a member leaving removes itself. */
+    /** Sets a member's status in the team; a rejected member, or one that leaves, is out of it. */
     fun updateMemberStatus(competitionID: Int, teamID: Int, userID: Int, status: TeamMemberStatus) =
         mCommunitiesRepository.onUpdateTeamMemberStatus(
-            UpdateTeamMemberStatusRequest(competitionID, teamID, userID, status.name)
+            UpdateTeamMemberStatusRequest(competitionID, teamID, userID, status)
         )
 }

@@ -5,11 +5,15 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson
 import com.selbera.fitticoin.R
 import com.selbera.fitticoin.base.BaseFragment
 import com.selbera.fitticoin.data.Results
+import com.selbera.fitticoin.databinding.FragmentCompanyFeedTransactionBinding
+import com.selbera.fitticoin.utils.resources.TextResource
 
 /**
  * The rows of the communities lists: one data-binding row per item, bound by [bind].
@@ -65,4 +69,33 @@ fun <T> BaseFragment.observeResult(live: LiveData<Results<T>>, onSuccess: (T?) -
             }
         }
     }
+}
+
+/**
+ * Follows one call until it ends (SUCCESS or ERROR), handing each of its results to [onResult].
+ */
+fun <T> MediatorLiveData<*>.follow(call: LiveData<Results<T>>, onResult: (Results<T>) -> Unit) {
+    addSource(call) { result ->
+        onResult(result)
+        if (result.status != Results.Status.LOADING) removeSource(call)
+    }
+}
+
+/** The error a failed call shows: the server's message, else a plain failure text. */
+fun Results<*>.errorText() = TextResource.of(message, R.string.communities_request_failed)
+
+/** The sheet of a user's own post or comment: edit it or delete it. */
+fun Fragment.showEditDeleteSheet(onEdit: () -> Unit, onDelete: () -> Unit) {
+    val sheet = BottomSheetDialog(requireContext())
+    val actions = FragmentCompanyFeedTransactionBinding.inflate(layoutInflater)
+    actions.edit.setOnClickListener {
+        sheet.dismiss()
+        onEdit()
+    }
+    actions.delete.setOnClickListener {
+        sheet.dismiss()
+        onDelete()
+    }
+    sheet.setContentView(actions.root)
+    sheet.show()
 }
