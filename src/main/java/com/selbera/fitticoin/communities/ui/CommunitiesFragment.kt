@@ -10,15 +10,19 @@ import androidx.navigation.fragment.NavHostFragment
 import com.selbera.fitticoin.R
 import com.selbera.fitticoin.base.BaseFragment
 import com.selbera.fitticoin.communities.data.CommunitiesMenuData
+import com.selbera.fitticoin.communities.data.Community
 import com.selbera.fitticoin.communities.data.CompanyListData
+import com.selbera.fitticoin.communities.data.Competition
 import com.selbera.fitticoin.databinding.CommunitiesFragmentBinding
 import com.selbera.fitticoin.databinding.CommunityItemBinding
 import com.selbera.fitticoin.databinding.CommunityItemMenuBinding
+import com.selbera.fitticoin.databinding.CompetitionItemBinding
 import javax.inject.Inject
 
 /**
- * The communities menu and the companies of the user's country. A company that the user has
- * joined opens its home; any other opens the join screen.
+ * The communities menu: its companies entry lists the companies of the user's country (a company
+ * that the user has joined opens its home, any other the join screen); each other entry is a
+ * community and lists its competitions.
  */
 class CommunitiesFragment : BaseFragment() {
 
@@ -41,6 +45,14 @@ class CommunitiesFragment : BaseFragment() {
             binding.root.setOnClickListener { onCompanySelected(company) }
         })
 
+    private val mCompetitionsAdapter = BindingListAdapter<Competition, CompetitionItemBinding>(
+        { inflater, parent -> CompetitionItemBinding.inflate(inflater, parent, false) },
+        { binding, competition, _ ->
+            binding.competition = competition
+            binding.root.setOnClickListener { onCompetitionSelected(competition) }
+        })
+    private var mCommunity: Community? = null
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -52,7 +64,6 @@ class CommunitiesFragment : BaseFragment() {
         mBinding.viewModel = mViewModel
         mBinding.lifecycleOwner = viewLifecycleOwner
         mBinding.mCommunitiesMenuRec.adapter = mMenuAdapter
-        mBinding.mCommunitiesRecyclerView.adapter = mCompaniesAdapter
         return mBinding.root
     }
 
@@ -61,14 +72,33 @@ class CommunitiesFragment : BaseFragment() {
         if (!isAvailableNetwork()) return
         observeResult(mViewModel.getCommunitiesMenu(getCountryId())) { menu ->
             mMenuAdapter.items = mViewModel.selectMenu(menu?.result.orEmpty(), null)
-        }
-        observeResult(mViewModel.getCompanies(getCountryId())) { companies ->
-            mCompaniesAdapter.items = companies?.result.orEmpty()
+            mMenuAdapter.items.firstOrNull()?.let { onMenuSelected(it) }
         }
     }
 
     fun onMenuSelected(menu: CommunitiesMenuData) {
         mMenuAdapter.items = mViewModel.selectMenu(mMenuAdapter.items, menu)
+        if (menu.menuID == CommunitiesViewModel.COMPANIES_MENU_ID) {
+                observeResult(mViewModel.getCompanies(getCountryId())) { companies ->
+                mCompaniesAdapter.items = companies?.result.orEmpty()
+            }
+        } else {
+            mCommunity = Community(menu.menuID, menu.menuName, menu.menuIcon)
+            mBinding.mCommunitiesRecyclerView.adapter = mCompetitionsAdapter
+            observeResult(mViewModel.getCompetitions(menu.menuID)) { competitions ->
+                mCompetitionsAdapter.items = competitions?.result.orEmpty()
+            }
+        }
+    }
+
+    fun onCompetitionSelected(competition: Competition) {
+        NavHostFragment.findNavController(this).navigate(
+            R.id.action_communitiesFragment_to_competitionDetailsFragment,
+            bundleOf(
+                ARG_COMMUNITY to mCommunity?.toArg(),
+                ARG_COMPETITION_ID to competition.competitionID
+            )
+        )
     }
 
     fun onCompanySelected(company: CompanyListData) {
@@ -77,9 +107,5 @@ class CommunitiesFragment : BaseFragment() {
         else
             R.id.action_communitiesFragment_to_joinCompanyFragment
         NavHostFragment.findNavController(this).navigate(action, bundleOf(ARG_COMPANY to company.toArg()))
-    }
-
-    companion object {
-        const val ARG_COMPANY = "company"
     }
 }

@@ -24,6 +24,8 @@ class CommunitiesViewModel @Inject constructor(
             item.copy(isSelected = if (selected == null) index == 0 else item.menuID == selected.menuID)
         }
 
+    fun getCompetitions(communityID: Int) = mCommunitiesRepository.onGetCompetitions(communityID)
+
     fun loadHome(companyID: Int) = mCommunitiesRepository.onGetHomeCompany(companyID, PERIOD_TODAY)
 
     fun loadLeaderBoard(companyID: Int, period: Int) =
@@ -43,6 +45,8 @@ class CommunitiesViewModel @Inject constructor(
         mCommunitiesRepository.onRequestJoinCompany(RequestJoinCompanyRequest(companyID, departmentID, nickName))
 
     companion object {
+        /** The menu entry of companies; every other entry is a community of competitions. */
+        const val COMPANIES_MENU_ID = 0
         /** The periods of the company's numbers, in the order of the leaderboard's tabs. */
         const val PERIOD_TODAY = 1
         const val ALL_DEPARTMENTS = 0

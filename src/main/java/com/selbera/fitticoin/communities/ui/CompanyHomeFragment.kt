@@ -17,7 +17,6 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.selbera.fitticoin.R
 import com.selbera.fitticoin.base.BaseFragment
 import com.selbera.fitticoin.communities.data.CompanyListData
-import com.selbera.fitticoin.communities.ui.CommunitiesFragment.Companion.ARG_COMPANY
 import com.selbera.fitticoin.communities.ui.challenges.CompanyChallengesFragment
 import com.selbera.fitticoin.communities.ui.feeds.CompanyNewsFeedFragment
 import com.selbera.fitticoin.communities.ui.rewards.CompanyRewardsFragment

@@ -76,11 +76,4 @@ class CompetitionDetailsFragment : BaseFragment() {
             bundleOf(ARG_COMPETITION to mCompetition?.toArg(), ARG_TEAM to team.toArg())
         )
     }
-
-    companion object {
-        const val ARG_COMMUNITY = "community"
-        const val ARG_COMPETITION_ID = "competitionID"
-        const val ARG_COMPETITION = "competition"
-        const val ARG_TEAM = "team"
-    }
 }

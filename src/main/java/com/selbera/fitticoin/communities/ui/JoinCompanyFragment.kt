@@ -9,7 +9,6 @@ import androidx.navigation.fragment.NavHostFragment
 import com.selbera.fitticoin.R
 import com.selbera.fitticoin.base.BaseFragment
 import com.selbera.fitticoin.communities.data.CompanyListData
-import com.selbera.fitticoin.communities.ui.CommunitiesFragment.Companion.ARG_COMPANY
 import com.selbera.fitticoin.databinding.JoinCompanyFragmentBinding
 import javax.inject.Inject
 

@@ -7,10 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.tabs.TabLayout
+import com.selbera.fitticoin.R
 import com.selbera.fitticoin.base.BaseFragment
 import com.selbera.fitticoin.communities.data.CompanyListData
 import com.selbera.fitticoin.communities.data.LeaderBoardData
-import com.selbera.fitticoin.communities.ui.CommunitiesFragment.Companion.ARG_COMPANY
 import com.selbera.fitticoin.databinding.EditNicknameDialogBinding
 import com.selbera.fitticoin.databinding.LeaderBoardItemBinding
 import com.selbera.fitticoin.databinding.LeaderboardCompanyFragmentBinding
@@ -55,7 +55,9 @@ class LeaderboardCompanyFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        loadLeaderBoard(CommunitiesViewModel.PERIOD_TODAY)
+        resources.getStringArray(R.array.company_stats_periods).forEach {
+            mBinding.periodTabs.addTab(mBinding.periodTabs.newTab().setText(it))
+        }
     }
 
     private fun loadLeaderBoard(period: Int) {

@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.selbera.fitticoin.R
 import com.selbera.fitticoin.base.BaseFragment
 import com.selbera.fitticoin.communities.data.CompanyListData
-import com.selbera.fitticoin.communities.ui.CommunitiesFragment.Companion.ARG_COMPANY
 import com.selbera.fitticoin.databinding.StateCompanyFragmentBinding
 import com.selbera.fitticoin.status.ui.StatsViewModel
 import javax.inject.Inject

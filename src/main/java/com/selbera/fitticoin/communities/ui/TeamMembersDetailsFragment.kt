@@ -11,8 +11,6 @@ import com.selbera.fitticoin.communities.data.Competition
 import com.selbera.fitticoin.communities.data.Team
 import com.selbera.fitticoin.communities.data.TeamMember
 import com.selbera.fitticoin.communities.data.TeamMemberStatus
-import com.selbera.fitticoin.communities.ui.CompetitionDetailsFragment.Companion.ARG_COMPETITION
-import com.selbera.fitticoin.communities.ui.CompetitionDetailsFragment.Companion.ARG_TEAM
 import com.selbera.fitticoin.databinding.TeamMemberForAdminItemBinding
 import com.selbera.fitticoin.databinding.TeamMemberItemBinding
 import com.selbera.fitticoin.databinding.TeamMembersCompetitionDetailsFragmentBinding

@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.selbera.fitticoin.base.BaseFragment
 import com.selbera.fitticoin.communities.data.CompanyListData
 import com.selbera.fitticoin.communities.data.RequestUserJoinData
-import com.selbera.fitticoin.communities.ui.CommunitiesFragment.Companion.ARG_COMPANY
 import com.selbera.fitticoin.databinding.UsersRequestFragmentBinding
 import com.selbera.fitticoin.databinding.UsersRequestItemBinding
 import javax.inject.Inject

@@ -9,7 +9,7 @@ import com.selbera.fitticoin.base.BaseFragment
 import com.selbera.fitticoin.challenges.data.Challenges
 import com.selbera.fitticoin.communities.data.CompanyListData
 import com.selbera.fitticoin.communities.ui.BindingListAdapter
-import com.selbera.fitticoin.communities.ui.CommunitiesFragment.Companion.ARG_COMPANY
+import com.selbera.fitticoin.communities.ui.ARG_COMPANY
 import com.selbera.fitticoin.communities.ui.arg
 import com.selbera.fitticoin.databinding.FragmentCompanyChallengesBinding
 import com.selbera.fitticoin.databinding.ItemArabBankChallengeBinding

@@ -11,7 +11,7 @@ import com.selbera.fitticoin.R
 import com.selbera.fitticoin.base.BaseFragment
 import com.selbera.fitticoin.communities.data.CompanyListData
 import com.selbera.fitticoin.communities.data.CompanyPostResult
-import com.selbera.fitticoin.communities.ui.CommunitiesFragment.Companion.ARG_COMPANY
+import com.selbera.fitticoin.communities.ui.ARG_COMPANY
 import com.selbera.fitticoin.communities.ui.CompanyHomeFragment
 import com.selbera.fitticoin.communities.ui.arg
 import com.selbera.fitticoin.communities.ui.showEditDeleteSheet
@@ -72,9 +72,4 @@ class CompanyNewsFeedFragment : BaseFragment() {
 
     /** Edit or delete one of the user's own posts. */
     private fun showPostActions(post: CompanyPostResult) = showEditDeleteSheet({ mViewModel.onEditPost(post) }, { mViewModel.onDeletePost(post) })
-
-    companion object {
-        const val ARG_POST = "post"
-        const val ARG_USER_NAME = "userName"
-    }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.selbera.fitticoin.base.BaseFragment
 import com.selbera.fitticoin.communities.data.CommunitiesRepository
 import com.selbera.fitticoin.communities.data.CompanyListData
-import com.selbera.fitticoin.communities.ui.CommunitiesFragment.Companion.ARG_COMPANY
+import com.selbera.fitticoin.communities.ui.ARG_COMPANY
 import com.selbera.fitticoin.communities.ui.arg
 import com.selbera.fitticoin.databinding.FragmentCompanyRewardsBinding
 import javax.inject.Inject

@@ -10,10 +10,10 @@ import com.selbera.fitticoin.base.BaseFragment
 import com.selbera.fitticoin.communities.data.CommentCompanyPostResult
 import com.selbera.fitticoin.communities.data.CompanyListData
 import com.selbera.fitticoin.communities.data.CompanyPostResult
-import com.selbera.fitticoin.communities.ui.CommunitiesFragment.Companion.ARG_COMPANY
+import com.selbera.fitticoin.communities.ui.ARG_COMPANY
 import com.selbera.fitticoin.communities.ui.arg
 import com.selbera.fitticoin.communities.ui.showEditDeleteSheet
-import com.selbera.fitticoin.communities.ui.feeds.CompanyNewsFeedFragment.Companion.ARG_POST
+import com.selbera.fitticoin.communities.ui.ARG_POST
 import com.selbera.fitticoin.databinding.FragmentCompanyFeedCommentsBinding
 import javax.inject.Inject
 

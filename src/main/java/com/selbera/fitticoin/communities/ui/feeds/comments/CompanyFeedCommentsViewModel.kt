@@ -78,14 +78,14 @@ class CompanyFeedCommentsViewModel @Inject constructor(
         val post = _state.value!!.post ?: return
         if (text.isEmpty()) return
         val editing = mEditing
-        val call = if (editing == null)
-            mCommunitiesRepository.onCreateComment(CreateCommentCompanyPostRequest(post.postID, mCompanyID, text))
-        else
-            mCommunitiesRepository.onUpdateComment(UpdateCommentCompanyPostRequest(editing.commentID, text))
-        refreshAfter(call) {
+        val onSent = {
             mEditing = null
             commentInput.value = ""
         }
+        if (editing == null)
+            refreshAfter(mCommunitiesRepository.onCreateComment(CreateCommentCompanyPostRequest(post.postID, mCompanyID, text)), onSent)
+        else
+            refreshAfter(mCommunitiesRepository.onUpdateComment(UpdateCommentCompanyPostRequest(editing.commentID, text)), onSent)
     }
 
     fun onEditComment(comment: CommentCompanyPostResult) {

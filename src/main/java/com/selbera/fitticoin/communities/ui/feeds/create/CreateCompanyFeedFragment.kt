@@ -18,10 +18,10 @@ import com.selbera.fitticoin.R
 import com.selbera.fitticoin.communities.data.CommunitiesRepository
 import com.selbera.fitticoin.communities.data.CompanyListData
 import com.selbera.fitticoin.communities.data.CompanyPostResult
-import com.selbera.fitticoin.communities.ui.CommunitiesFragment.Companion.ARG_COMPANY
+import com.selbera.fitticoin.communities.ui.ARG_COMPANY
 import com.selbera.fitticoin.communities.ui.arg
-import com.selbera.fitticoin.communities.ui.feeds.CompanyNewsFeedFragment.Companion.ARG_POST
-import com.selbera.fitticoin.communities.ui.feeds.CompanyNewsFeedFragment.Companion.ARG_USER_NAME
+import com.selbera.fitticoin.communities.ui.ARG_POST
+import com.selbera.fitticoin.communities.ui.ARG_USER_NAME
 import com.selbera.fitticoin.data.Results
 import com.selbera.fitticoin.databinding.FragmentCreateCompanyFeedBinding
 import dagger.android.AndroidInjector
