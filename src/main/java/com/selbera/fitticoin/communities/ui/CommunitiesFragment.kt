@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.selbera.fitticoin.R
@@ -94,7 +93,7 @@ class CommunitiesFragment : BaseFragment() {
     fun onCompetitionSelected(competition: Competition) {
         NavHostFragment.findNavController(this).navigate(
             R.id.action_communitiesFragment_to_competitionDetailsFragment,
-            bundleOf(
+            argsOf(
                 ARG_COMMUNITY to mCommunity?.toArg(),
                 ARG_COMPETITION_ID to competition.competitionID
             )
@@ -106,6 +105,6 @@ class CommunitiesFragment : BaseFragment() {
             R.id.action_communitiesFragment_to_companyHomeFragment
         else
             R.id.action_communitiesFragment_to_joinCompanyFragment
-        NavHostFragment.findNavController(this).navigate(action, bundleOf(ARG_COMPANY to company.toArg()))
+        NavHostFragment.findNavController(this).navigate(action, argsOf(ARG_COMPANY to company.toArg()))
     }
 }

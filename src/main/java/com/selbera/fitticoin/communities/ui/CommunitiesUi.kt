@@ -1,5 +1,6 @@
 package com.selbera.fitticoin.communities.ui
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
@@ -22,6 +23,10 @@ const val ARG_COMPETITION = "competition"
 const val ARG_TEAM = "team"
 
 fun Any.toArg(): String = gson.toJson(this)
+
+fun argsOf(vararg args: Pair<String, Any?>) = Bundle().apply {
+    args.forEach { (key, value) -> if (value is Int) putInt(key, value) else putString(key, value as String?) }
+}
 
 fun <T> String.fromArg(type: Class<T>): T = gson.fromJson(this, type)
 

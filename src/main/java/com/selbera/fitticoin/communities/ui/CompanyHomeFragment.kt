@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.databinding.BindingAdapter
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -38,6 +37,8 @@ class CompanyHomeFragment : BaseFragment() {
 
     /** The user's nickname in the company, once the home has loaded. */
     val nickName: String? get() = mBinding.steps?.NickName
+
+    fun onBackPress() = onBack(this)
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -78,7 +79,7 @@ class CompanyHomeFragment : BaseFragment() {
         container.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = pages.size
             override fun createFragment(position: Int): Fragment =
-                pages[position].second().apply { arguments = bundleOf(ARG_COMPANY to mCompany.toArg()) }
+                pages[position].second().apply { arguments = argsOf(ARG_COMPANY to mCompany.toArg()) }
         }
         TabLayoutMediator(container.companyTabs, container.viewPager) { tab, position ->
             tab.setText(pages[position].first)
@@ -86,7 +87,7 @@ class CompanyHomeFragment : BaseFragment() {
     }
 
     private fun navigate(action: Int) {
-        NavHostFragment.findNavController(this).navigate(action, bundleOf(ARG_COMPANY to mCompany.toArg()))
+        NavHostFragment.findNavController(this).navigate(action, argsOf(ARG_COMPANY to mCompany.toArg()))
     }
 
     /** Shows the user's profile image full size. */

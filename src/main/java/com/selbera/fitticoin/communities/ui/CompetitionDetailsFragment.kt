@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.selbera.fitticoin.R
@@ -73,7 +72,7 @@ class CompetitionDetailsFragment : BaseFragment() {
     fun onTeamSelected(team: Team) {
         NavHostFragment.findNavController(this).navigate(
             R.id.action_competitionDetailsFragment_to_teamMembersDetailsFragment,
-            bundleOf(ARG_COMPETITION to mCompetition?.toArg(), ARG_TEAM to team.toArg())
+            argsOf(ARG_COMPETITION to mCompetition?.toArg(), ARG_TEAM to team.toArg())
         )
     }
 }

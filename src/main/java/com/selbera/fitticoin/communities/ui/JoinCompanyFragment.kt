@@ -24,6 +24,8 @@ class JoinCompanyFragment : BaseFragment() {
     private lateinit var mViewModel: CommunitiesViewModel
     private lateinit var mCompany: CompanyListData
 
+    fun onBackPress() = onBack(this)
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?

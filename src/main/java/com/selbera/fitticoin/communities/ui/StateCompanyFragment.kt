@@ -25,6 +25,8 @@ class StateCompanyFragment : BaseFragment() {
     private lateinit var mViewModel: CommunitiesViewModel
     private lateinit var mCompany: CompanyListData
 
+    fun onBackPress() = onBack(this)
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?

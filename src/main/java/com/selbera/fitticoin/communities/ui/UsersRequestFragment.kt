@@ -33,6 +33,8 @@ class UsersRequestFragment : BaseFragment() {
             binding.removeButton.setOnClickListener { onDecide(user, STATUS_REMOVED) }
         })
 
+    fun onBackPress() = onBack(this)
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.selbera.fitticoin.R
@@ -12,8 +11,11 @@ import com.selbera.fitticoin.base.BaseFragment
 import com.selbera.fitticoin.communities.data.CompanyListData
 import com.selbera.fitticoin.communities.data.CompanyPostResult
 import com.selbera.fitticoin.communities.ui.ARG_COMPANY
+import com.selbera.fitticoin.communities.ui.ARG_POST
+import com.selbera.fitticoin.communities.ui.ARG_USER_NAME
 import com.selbera.fitticoin.communities.ui.CompanyHomeFragment
 import com.selbera.fitticoin.communities.ui.arg
+import com.selbera.fitticoin.communities.ui.argsOf
 import com.selbera.fitticoin.communities.ui.showEditDeleteSheet
 import com.selbera.fitticoin.communities.ui.toArg
 import com.selbera.fitticoin.databinding.FragmentCompanyNewsFeedBinding
@@ -56,15 +58,15 @@ class CompanyNewsFeedFragment : BaseFragment() {
         when (navigation) {
             NewsFeedNavigation.CreatePost -> navController.navigate(
                 R.id.action_companyHomeFragment_to_createCompanyFeedFragment,
-                bundleOf(ARG_COMPANY to mCompany.toArg(), ARG_USER_NAME to (parentFragment as? CompanyHomeFragment)?.nickName)
+                argsOf(ARG_COMPANY to mCompany.toArg(), ARG_USER_NAME to (parentFragment as? CompanyHomeFragment)?.nickName)
             )
             is NewsFeedNavigation.EditPost -> navController.navigate(
                 R.id.action_companyHomeFragment_to_createCompanyFeedFragment,
-                bundleOf(ARG_COMPANY to mCompany.toArg(), ARG_USER_NAME to navigation.post.userName, ARG_POST to navigation.post.toArg())
+                argsOf(ARG_COMPANY to mCompany.toArg(), ARG_USER_NAME to navigation.post.userName, ARG_POST to navigation.post.toArg())
             )
             is NewsFeedNavigation.Comments -> navController.navigate(
                 R.id.action_companyHomeFragment_to_companyFeedCommentsFragment,
-                bundleOf(ARG_COMPANY to mCompany.toArg(), ARG_POST to navigation.post.toArg())
+                argsOf(ARG_COMPANY to mCompany.toArg(), ARG_POST to navigation.post.toArg())
             )
             is NewsFeedNavigation.PostActions -> showPostActions(navigation.post)
         }
