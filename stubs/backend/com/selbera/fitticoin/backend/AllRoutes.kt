@@ -3,4 +3,5 @@ package com.selbera.fitticoin.backend
 
 val allRoutes: List<() -> Routes> = listOf(
     ::PaymentRoutes,
+    ::CommunitiesRoutes,
 )
