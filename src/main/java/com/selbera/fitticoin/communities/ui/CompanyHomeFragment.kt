@@ -94,7 +94,7 @@ class CompanyHomeFragment : BaseFragment() {
     fun onUserProfileClick(imageProfile: String?) {
         if (imageProfile.isNullOrBlank()) return
         val popup = DialogImagePopupBinding.inflate(layoutInflater)
-        Glide.with(this).load(imageProfile).into(popup.popupImageView)
+        Glide.with(popup.popupImageView).load(imageProfile).into(popup.popupImageView)
         Dialog(requireContext()).apply { setContentView(popup.root) }.show()
     }
 }
