@@ -4,4 +4,5 @@ package com.selbera.fitticoin.backend
 val allRoutes: List<() -> Routes> = listOf(
     ::PaymentRoutes,
     ::CommunitiesRoutes,
+    ::ChallengeRoutes,
 )
