@@ -20,7 +20,7 @@ public class CompetitionItemBindingImpl extends CompetitionItemBinding {
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
@@ -38,7 +38,7 @@ public class CompetitionItemBindingImpl extends CompetitionItemBinding {
         this.mExpiryTextView.setTag(null);
         this.mTimeLeftTextView.setTag(null);
         this.mTitleTextView.setTag(null);
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners

@@ -22,7 +22,7 @@ public class TeamItemBindingImpl extends TeamItemBinding {
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
@@ -42,7 +42,7 @@ public class TeamItemBindingImpl extends TeamItemBinding {
         this.mMembersTextView.setTag(null);
         this.mNameTextView.setTag(null);
         this.mStepsValueTextView.setTag(null);
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
