@@ -19,7 +19,7 @@ class CompanyChallengesViewModel @Inject constructor(
     private val mCommunitiesRepository: CommunitiesRepository
 ) : ViewModel() {
 
-    private val _state = MediatorLiveData(CompanyChallengesViewState())
+    private val _state = MediatorLiveData(CompanyChallengesViewState(loading = true))
     val state: LiveData<CompanyChallengesViewState> = _state
     private val _challenges = MutableLiveData<List<Challenges>>()
     val challenges: LiveData<List<Challenges>> = _challenges

@@ -30,7 +30,7 @@ class CompanyNewsFeedViewModel @Inject constructor(
     private val mCommunitiesRepository: CommunitiesRepository
 ) : ViewModel(), CompanyPostListener {
 
-    private val _state = MediatorLiveData(CompanyNewsFeedViewState())
+    private val _state = MediatorLiveData(CompanyNewsFeedViewState(loading = true))
     val state: LiveData<CompanyNewsFeedViewState> = _state
     private val _navigation = MutableLiveData<Event<NewsFeedNavigation>>()
     val navigation: LiveData<Event<NewsFeedNavigation>> = _navigation

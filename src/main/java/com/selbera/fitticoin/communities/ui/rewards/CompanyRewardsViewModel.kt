@@ -19,7 +19,7 @@ class CompanyRewardsViewModel(
     private val companyID: Int,
 ) : ViewModel() {
 
-    private val _state = MediatorLiveData(CompanyRewardsViewState())
+    private val _state = MediatorLiveData(CompanyRewardsViewState(loading = true))
     val state: LiveData<CompanyRewardsViewState> = _state
     val adapter = CompanyRewardsAdapter()
 

@@ -29,7 +29,7 @@ class CompanyFeedCommentsViewModel @Inject constructor(
     private val mCommunitiesRepository: CommunitiesRepository
 ) : ViewModel() {
 
-    private val _state = MediatorLiveData(CompanyFeedCommentsViewState())
+    private val _state = MediatorLiveData(CompanyFeedCommentsViewState(loading = true))
     val state: LiveData<CompanyFeedCommentsViewState> = _state
     val commentInput = MutableLiveData("")
     val sendCommentEnabled: LiveData<Boolean> = commentInput.map { !it.isNullOrBlank() }
