@@ -4,5 +4,6 @@ package com.selbera.fitticoin.backend
 val allRoutes: List<() -> Routes> = listOf(
     ::PaymentRoutes,
     ::CommunitiesRoutes,
+    ::HomeRoutes,
     ::ChallengeRoutes,
 )
