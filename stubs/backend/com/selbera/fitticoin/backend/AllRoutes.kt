@@ -6,4 +6,5 @@ val allRoutes: List<() -> Routes> = listOf(
     ::CommunitiesRoutes,
     ::HomeRoutes,
     ::ChallengeRoutes,
+    ::StoresRoutes,
 )
