@@ -51,7 +51,7 @@ import com.selbera.fitticoin.status.data.Stats
 class CommunitiesRoutes : Routes {
 
     class Member(val userID: Int, var nickName: String, var steps: Int, var status: Int = ACCEPTED, var joinedDate: String? = null)
-    class Company(val id: Int, val name: String, val countryID: Int, val members: MutableList<Member>, val adminID: Int)
+    class Company(val id: Int, val name: String, val countryID: Int, val members: MutableList<Member>, val adminID: Int, val department: String = "Walkers")
     class TeamData(val id: Int, val name: String, val adminID: Int, val members: MutableList<TeamMember>, var started: Boolean = false)
     class CompetitionData(val id: Int, val communityID: Int, val name: String, val endDate: String, val timeLeft: Int, val teams: List<TeamData>)
     class Post(val id: Int, val companyID: Int, val userID: Int, var text: String?, val images: List<String>, val liked: MutableSet<Int> = mutableSetOf())
@@ -84,7 +84,7 @@ class CommunitiesRoutes : Routes {
 
     private fun companyData(company: Company): CompanyListData {
         val me = joined(company)
-        return CompanyListData(company.id, company.name, "icon://company/${company.id}", me?.let { "Walkers" },
+        return CompanyListData(company.id, company.name, "icon://company/${company.id}", me?.let { company.department },
             null, me?.joinedDate, me != null && company.adminID == ME)
     }
 
@@ -124,7 +124,7 @@ class CommunitiesRoutes : Routes {
             val period = req.int("Period")
             val rank = company.members.filter { it.status == ACCEPTED }.sortedByDescending { it.steps }.indexOf(me) + 1
             CompanyHomeData(Any(), "OK", "success", Result2(me.nickName, rank.toString(), me.steps * period / 100, me.steps / 20),
-                listOf(DepartmentHomeData(1, "Walkers", company.members.sumOf { it.steps })),
+                listOf(DepartmentHomeData(1, company.department, company.members.sumOf { it.steps })),
                 listOf(Result3("image://reward/1", 1, "Gym day pass")),
                 listOf(Challenges(1, "${company.name} 10k", "image://challenge/1")))
         }

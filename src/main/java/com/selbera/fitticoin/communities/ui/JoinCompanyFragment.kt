@@ -38,6 +38,9 @@ class JoinCompanyFragment : BaseFragment() {
         mBinding.company = mCompany
         mBinding.viewModel = mViewModel
         mBinding.joinButton.setOnClickListener { onJoin() }
+        // The request is sent without a department, so no department list is shown.
+        mBinding.departmentTitle.visibility = View.GONE
+        mBinding.departmentRec.visibility = View.GONE
         return mBinding.root
     }
 

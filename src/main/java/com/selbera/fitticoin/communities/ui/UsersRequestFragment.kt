@@ -67,7 +67,6 @@ class UsersRequestFragment : BaseFragment() {
          * shows remove, as the request rows show them; rejected (3) and removed (4) users leave
          * the list.
          */
-        const val STATUS_PENDING = 1
         const val STATUS_ACCEPTED = 2
         const val STATUS_REJECTED = 3
         const val STATUS_REMOVED = 4
