@@ -4,6 +4,7 @@ package com.selbera.fitticoin.backend
 val allRoutes: List<() -> Routes> = listOf(
     ::PaymentRoutes,
     ::ChallengeRoutes,
+    ::CommunitiesRoutes,
     ::GigEatRoutes,
     ::HomeRoutes,
     ::StoresRoutes,

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selbera.fitticoin.R;
+
 public class ViewToolbarCenteredTitleBindingImpl extends ViewToolbarCenteredTitleBinding implements com.selbera.fitticoin.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -18,26 +20,24 @@ public class ViewToolbarCenteredTitleBindingImpl extends ViewToolbarCenteredTitl
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.ImageButton mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
-    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
-    public ViewToolbarCenteredTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    // dirty flag
+    private  long mDirtyFlags = -1L;
+
+    public ViewToolbarCenteredTitleBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ViewToolbarCenteredTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageButton) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
+        this.mBackImageButton.setTag(null);
+        this.mTitleTextView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.ImageButton) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.selbera.fitticoin.generated.callback.OnClickListener(this, 1);
@@ -66,7 +66,7 @@ public class ViewToolbarCenteredTitleBindingImpl extends ViewToolbarCenteredTitl
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (30 == variableId) {
-            setFragment((androidx.fragment.app.Fragment) variable);
+            setFragment((com.selbera.fitticoin.base.BaseFragment) variable);
         }
         else if (84 == variableId) {
             setTitle((java.lang.String) variable);
@@ -77,8 +77,13 @@ public class ViewToolbarCenteredTitleBindingImpl extends ViewToolbarCenteredTitl
             return variableSet;
     }
 
-    public void setFragment(@Nullable androidx.fragment.app.Fragment Fragment) {
+    public void setFragment(@Nullable com.selbera.fitticoin.base.BaseFragment Fragment) {
         this.mFragment = Fragment;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(30);
+        super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
         this.mTitle = Title;
@@ -91,8 +96,6 @@ public class ViewToolbarCenteredTitleBindingImpl extends ViewToolbarCenteredTitl
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -103,28 +106,22 @@ public class ViewToolbarCenteredTitleBindingImpl extends ViewToolbarCenteredTitl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.selbera.fitticoin.base.BaseFragment fragment = mFragment;
         java.lang.String title = mTitle;
 
         if ((dirtyFlags & 0x4L) != 0) {
-            // api target 1
 
-            this.mboundView1.setOnClickListener(mCallback1);
+            this.mBackImageButton.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitleTextView, title);
         }
     }
-    // Listener Stub Implementations
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // localize variables for thread safety
-        // fragment
-        androidx.fragment.app.Fragment fragment = mFragment;
-        // fragment.requireActivity()
-        androidx.fragment.app.FragmentActivity fragmentRequireActivity = null;
-        // fragment != null
+        com.selbera.fitticoin.base.BaseFragment fragment = mFragment;
         boolean fragmentJavaLangObjectNull = false;
 
 
@@ -133,17 +130,13 @@ public class ViewToolbarCenteredTitleBindingImpl extends ViewToolbarCenteredTitl
         if (fragmentJavaLangObjectNull) {
 
 
-            fragmentRequireActivity = fragment.requireActivity();
-
-            fragmentRequireActivity.onBackPressed();
+            fragment.onBack(fragment);
         }
     }
     // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): fragment
-        flag 1 (0x2L): Title
+        flag 1 (0x2L): title
         flag 2 (0x4L): null
     flag mapping end*/
-    //end
 }
