@@ -4,7 +4,9 @@ package com.selbera.fitticoin.backend
 val allRoutes: List<() -> Routes> = listOf(
     ::PaymentRoutes,
     ::ChallengeRoutes,
+    ::CommunitiesRoutes,
     ::GigEatRoutes,
+    ::HomeRoutes,
     ::StoresRoutes,
     ::UserRoutes,
 )

@@ -4,13 +4,18 @@ import android.graphics.drawable.Drawable
 import android.util.TypedValue
 import android.view.View
 import android.widget.Button
+import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.selbera.fitticoin.R
 import `in`.aabhasjindal.otptextview.OtpTextView
+import com.selbera.fitticoin.utils.Event
+import com.selbera.fitticoin.utils.resources.ImageResource
+import com.selbera.fitticoin.utils.resources.TextResource
 
 import java.text.NumberFormat
 import java.text.SimpleDateFormat
@@ -119,4 +124,23 @@ fun onBindEnableView(button: Button, otpView: OtpTextView) {
             button.isEnabled = true
         }
     })
+}
+
+@BindingAdapter("android:text")
+fun setText(view: TextView, text: TextResource?) {
+    view.text = text?.asString(view.context)
+}
+
+@BindingAdapter("srcResource")
+fun load(view: ImageView, image: ImageResource?) {
+    if (image == null) view.setImageDrawable(null) else view.setImageResource(image.id)
+}
+
+/** Focuses the view and opens the keyboard, once for each request. */
+@BindingAdapter("requestFocus")
+fun requestFocus(view: View, request: Event<Boolean>?) {
+    if (request?.getContentIfNotHandled() != true) return
+    view.requestFocus()
+    ContextCompat.getSystemService(view.context, InputMethodManager::class.java)
+        ?.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
 }

@@ -3,26 +3,40 @@ package com.selbera.fitticoin.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.ImageButton;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
-
 import com.selbera.fitticoin.R;
+import com.selbera.fitticoin.base.BaseFragment;
 
 public abstract class ViewToolbarCenteredTitleBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageButton mBackImageButton;
+
+  @NonNull
+  public final TextView mTitleTextView;
+  @Bindable
+  protected BaseFragment mFragment;
+
   @Bindable
   protected String mTitle;
 
-  @Bindable
-  protected Fragment mFragment;
-
-  protected ViewToolbarCenteredTitleBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  protected ViewToolbarCenteredTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageButton mBackImageButton, TextView mTitleTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.mBackImageButton = mBackImageButton;
+    this.mTitleTextView = mTitleTextView;
+  }
+
+  public abstract void setFragment(@Nullable BaseFragment fragment);
+
+  @Nullable
+  public BaseFragment getFragment() {
+    return mFragment;
   }
 
   public abstract void setTitle(@Nullable String title);
@@ -32,23 +46,16 @@ public abstract class ViewToolbarCenteredTitleBinding extends ViewDataBinding {
     return mTitle;
   }
 
-  public abstract void setFragment(@Nullable Fragment fragment);
-
-  @Nullable
-  public Fragment getFragment() {
-    return mFragment;
-  }
-
   @NonNull
-  public static ViewToolbarCenteredTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ViewToolbarCenteredTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ViewToolbarCenteredTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static ViewToolbarCenteredTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ViewToolbarCenteredTitleBinding>inflateInternal(inflater, R.layout.view_toolbar_centered_title, root, attachToRoot, component);
   }
 
@@ -59,7 +66,8 @@ public abstract class ViewToolbarCenteredTitleBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ViewToolbarCenteredTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static ViewToolbarCenteredTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ViewToolbarCenteredTitleBinding>inflateInternal(inflater, R.layout.view_toolbar_centered_title, null, false, component);
   }
 
