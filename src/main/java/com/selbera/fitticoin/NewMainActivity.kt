@@ -2,18 +2,22 @@ package com.selbera.fitticoin
 
 import android.os.Bundle
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
 import com.selbera.fitticoin.databinding.ActivityNewMainBinding
 import com.selbera.fitticoin.utils.SharedPreferencesManager
+import dagger.android.support.DaggerAppCompatActivity
+import javax.inject.Inject
 
 /**
  * The launcher: hosts the navigation graph. A signed-out user starts in the sign-in flow, a
  * signed-in user on home; the bottom navigation shows once the user is in.
  */
-class NewMainActivity : AppCompatActivity() {
+class NewMainActivity : DaggerAppCompatActivity() {
+    @Inject
+    lateinit var mSharedPreferencesManager: SharedPreferencesManager
+
     lateinit var binding: ActivityNewMainBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -23,7 +27,7 @@ class NewMainActivity : AppCompatActivity() {
         val navController = host.navController
         if (savedInstanceState == null) {
             val graph = navController.navInflater.inflate(R.xml.nav_graph)
-            val signedIn = SharedPreferencesManager(this).isLoggedIn
+            val signedIn = mSharedPreferencesManager.isLoggedIn
             graph.startDestination = if (signedIn) R.id.newHomeFragment else R.id.phoneFragment
             navController.graph = graph
         }

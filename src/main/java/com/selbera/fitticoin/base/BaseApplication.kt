@@ -1,6 +1,7 @@
 package com.selbera.fitticoin.base
 
 import android.app.Application
+import com.selbera.fitticoin.di.AppComponent
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
@@ -8,8 +9,7 @@ import javax.inject.Inject
 
 /**
  * The application. Its screens are injected through [androidInjector], which the app component
- * fills: the component is plugged in through [injectorFactory] (or by overriding
- * [applicationInjector]) and injects the application in onCreate.
+ * fills: [applicationInjector] makes the app component, which injects the application in onCreate.
  */
 open class BaseApplication : Application(), HasAndroidInjector {
     @Inject
@@ -18,19 +18,15 @@ open class BaseApplication : Application(), HasAndroidInjector {
     override fun onCreate() {
         instance = this
         super.onCreate()
-        applicationInjector()?.inject(this)
+        applicationInjector().inject(this)
     }
 
-    protected open fun applicationInjector(): AndroidInjector<BaseApplication>? = injectorFactory?.invoke(this)
+    protected open fun applicationInjector(): AndroidInjector<BaseApplication> = AppComponent(this)
 
     override fun androidInjector(): AndroidInjector<Any> = androidInjector
 
     companion object {
         private lateinit var instance: BaseApplication
-
-        /** Builds the app component for the application; set before the application starts. */
-        @JvmStatic
-        var injectorFactory: ((BaseApplication) -> AndroidInjector<BaseApplication>)? = null
 
         @JvmStatic
         fun getInstance(): BaseApplication = instance
