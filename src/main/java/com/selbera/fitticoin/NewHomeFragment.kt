@@ -143,7 +143,7 @@ class NewHomeFragment : BaseFragment() {
 
     fun onSubscribeNow() = onShowView(mBinding.subscribeNowView)
 
-    fun onNavigateToSubscribeFittiEat() = onNavigate(R.id.fittiEatOnboardingFragment)
+    fun onNavigateToSubscribeFittiEat() = onNavigate(R.id.fittiEatSubscriptionSettingsFragment)
 
     fun onPaymentMethod() = onNavigate(R.id.fittipayPaymentMethodsFragment)
 
