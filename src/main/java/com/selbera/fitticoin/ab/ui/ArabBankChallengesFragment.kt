@@ -11,7 +11,7 @@ import com.selbera.fitticoin.R
 import com.selbera.fitticoin.base.BaseFragment
 import com.selbera.fitticoin.challenges.data.Challenges
 import com.selbera.fitticoin.challenges.ui.ChallengeDetailsFragment
-import com.selbera.fitticoin.challenges.ui.ChallengeRowsAdapter
+import com.selbera.fitticoin.communities.ui.BindingListAdapter
 import com.selbera.fitticoin.data.Results
 import com.selbera.fitticoin.databinding.FragmentArabbankChallengesBinding
 import com.selbera.fitticoin.databinding.ItemArabBankChallengeBinding
@@ -20,7 +20,7 @@ import javax.inject.Inject
 class ArabBankChallengesFragment : BaseFragment() {
     private lateinit var mBinding: FragmentArabbankChallengesBinding
     private lateinit var mViewModel: ArabBankHomeViewModel
-    private val mAdapter = ChallengeRowsAdapter<Challenges, ItemArabBankChallengeBinding>(
+    private val mAdapter = BindingListAdapter<Challenges, ItemArabBankChallengeBinding>(
         ItemArabBankChallengeBinding::inflate
     ) { row, challenge, _ ->
         row.homeChallenges = challenge
@@ -54,7 +54,7 @@ class ArabBankChallengesFragment : BaseFragment() {
                 Results.Status.SUCCESS -> {
                     showProgress(false)
                     val challenges = results.data?.result
-                    mAdapter.setAll(challenges)
+                    mAdapter.items = challenges.orEmpty()
                     onShowEmptyView(challenges.isNullOrEmpty())
                 }
 

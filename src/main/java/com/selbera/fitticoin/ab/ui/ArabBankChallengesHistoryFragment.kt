@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.selbera.fitticoin.base.BaseFragment
 import com.selbera.fitticoin.challenges.data.ChallengesHistory
-import com.selbera.fitticoin.challenges.ui.ChallengeRowsAdapter
+import com.selbera.fitticoin.communities.ui.BindingListAdapter
 import com.selbera.fitticoin.data.Results
 import com.selbera.fitticoin.databinding.FragmentArabbankChallengesHistoryBinding
 import com.selbera.fitticoin.databinding.ItemChallengesHistoryBinding
@@ -17,7 +17,7 @@ import javax.inject.Inject
 class ArabBankChallengesHistoryFragment : BaseFragment() {
     private lateinit var mBinding: FragmentArabbankChallengesHistoryBinding
     private lateinit var mViewModel: ArabBankHomeViewModel
-    private val mAdapter = ChallengeRowsAdapter<ChallengesHistory, ItemChallengesHistoryBinding>(
+    private val mAdapter = BindingListAdapter<ChallengesHistory, ItemChallengesHistoryBinding>(
         ItemChallengesHistoryBinding::inflate
     ) { row, history, _ -> row.challengesHistory = history }
 
@@ -51,7 +51,7 @@ class ArabBankChallengesHistoryFragment : BaseFragment() {
                 Results.Status.SUCCESS -> {
                     showProgress(false)
                     val history = results.data?.result
-                    mAdapter.setAll(history)
+                    mAdapter.items = history.orEmpty()
                     mBinding.mEmptyView.root.visibility =
                         if (history.isNullOrEmpty()) View.VISIBLE else View.GONE
                 }

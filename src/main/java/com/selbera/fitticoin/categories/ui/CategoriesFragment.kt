@@ -8,11 +8,12 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.selbera.fitticoin.base.BaseFragment
 import com.selbera.fitticoin.categories.date.Categories
+import com.selbera.fitticoin.categories.date.SubCategories
+import com.selbera.fitticoin.communities.ui.BindingListAdapter
 import com.selbera.fitticoin.data.Results
 import com.selbera.fitticoin.databinding.CategoriesFragmentBinding
 import com.selbera.fitticoin.databinding.ItemCategoriesBinding
 import com.selbera.fitticoin.databinding.ItemSubCategoriesBinding
-import com.selbera.fitticoin.rewards.ui.RowsAdapter
 import javax.inject.Inject
 
 /** The categories of the stores; a category shows its sub-categories, which narrow the categories listed. */
@@ -43,10 +44,10 @@ class CategoriesFragment : BaseFragment() {
                 else -> {
                     showProgress(false)
                     val categories = results.data?.result.orEmpty()
-                    mBinding.mCategoriesRecyclerView.adapter = RowsAdapter(categories, ItemCategoriesBinding::inflate) { binding, category ->
+                    mBinding.mCategoriesRecyclerView.adapter = BindingListAdapter<Categories, ItemCategoriesBinding>(ItemCategoriesBinding::inflate) { binding, category, _ ->
                         binding.categories = category
                         binding.clickListener = View.OnClickListener { onGetSubCategories(category) }
-                    }
+                    }.apply { items = categories }
                     mBinding.mEmptyView.root.visibility = if (categories.isEmpty()) View.VISIBLE else View.GONE
                 }
             }
@@ -58,10 +59,10 @@ class CategoriesFragment : BaseFragment() {
         mCategoriesViewModel.mSubCategories.observe(viewLifecycleOwner) { results ->
             if (results.status != Results.Status.SUCCESS) return@observe
             mBinding.mSubCategoriesRecyclerView.adapter =
-                RowsAdapter(results.data?.result.orEmpty(), ItemSubCategoriesBinding::inflate) { binding, sub ->
+                BindingListAdapter<SubCategories, ItemSubCategoriesBinding>(ItemSubCategoriesBinding::inflate) { binding, sub, _ ->
                     binding.subCategories = sub
                     binding.clickListenerSubCategories = View.OnClickListener { onGetCategories(category.categoryID, sub.subCategoryID) }
-                }
+                }.apply { items = results.data?.result.orEmpty() }
         }
     }
 }

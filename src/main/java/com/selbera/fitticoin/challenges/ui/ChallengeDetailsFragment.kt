@@ -1,5 +1,6 @@
 package com.selbera.fitticoin.challenges.ui
 
+import com.selbera.fitticoin.communities.ui.BindingListAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -36,7 +37,7 @@ class ChallengeDetailsFragment : BaseFragment() {
     private var mIsArabBank = false
     private var mQuestions: List<ChallengeQuestion> = emptyList()
     private var mDialog: AlertDialog? = null
-    private val mRewardsAdapter = ChallengeRowsAdapter<RewardsData, ChallengeRewardRowBinding>(
+    private val mRewardsAdapter = BindingListAdapter<RewardsData, ChallengeRewardRowBinding>(
         ChallengeRewardRowBinding::inflate
     ) { row, reward, _ -> row.reward = reward }
 
@@ -74,7 +75,7 @@ class ChallengeDetailsFragment : BaseFragment() {
                     if (details != null) {
                         mChallengeDetails = details
                         mBinding.challengeDetails = details
-                        mRewardsAdapter.setAll(details.rewards)
+                        mRewardsAdapter.items = details.rewards.orEmpty()
                     } else onShowEmptyView()
                 }
 
@@ -233,8 +234,8 @@ class ChallengeDetailsFragment : BaseFragment() {
         dialogBinding.challengeQuestion = question
         var selected: Answers? = null
         dialogBinding.mDoneButton.isEnabled = false
-        lateinit var answersAdapter: ChallengeRowsAdapter<Answers, ItemAnswerBinding>
-        answersAdapter = ChallengeRowsAdapter(ItemAnswerBinding::inflate) { row, answer, _ ->
+        lateinit var answersAdapter: BindingListAdapter<Answers, ItemAnswerBinding>
+        answersAdapter = BindingListAdapter(ItemAnswerBinding::inflate) { row, answer, _ ->
             row.answer = answer
             row.mAnswerItem.isChecked = answer == selected
             row.clickListener = View.OnClickListener {
@@ -245,7 +246,7 @@ class ChallengeDetailsFragment : BaseFragment() {
         }
         dialogBinding.mAnswersRecyclerView.layoutManager = LinearLayoutManager(context)
         dialogBinding.mAnswersRecyclerView.adapter = answersAdapter
-        answersAdapter.setAll(question.answers)
+        answersAdapter.items = question.answers.orEmpty()
         val dialog = onShowDialog(dialogBinding)
         dialogBinding.mCloseDialogImageButton.setOnClickListener { dialog.dismiss() }
         dialogBinding.mDoneButton.setOnClickListener {

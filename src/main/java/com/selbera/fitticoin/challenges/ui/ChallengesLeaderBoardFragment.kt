@@ -1,5 +1,6 @@
 package com.selbera.fitticoin.challenges.ui
 
+import com.selbera.fitticoin.communities.ui.BindingListAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -26,10 +27,10 @@ class ChallengesLeaderBoardFragment : BaseFragment() {
     private lateinit var mViewModel: ChallengesViewModel
     private var mChallengeDetails: ChallengeDetails? = null
     private var mIsArabBank = false
-    private val mLeaderBoardAdapter = ChallengeRowsAdapter<LeaderBoardDetails, ItemChallengeLeaderBoardBinding>(
+    private val mLeaderBoardAdapter = BindingListAdapter<LeaderBoardDetails, ItemChallengeLeaderBoardBinding>(
         ItemChallengeLeaderBoardBinding::inflate
     ) { row, leaderBoard, _ -> row.leaderBoard = leaderBoard }
-    private val mDaysAdapter = ChallengeRowsAdapter<ChallengeDays, ItemChallengeLeaderboardDaysBinding>(
+    private val mDaysAdapter = BindingListAdapter<ChallengeDays, ItemChallengeLeaderboardDaysBinding>(
         ItemChallengeLeaderboardDaysBinding::inflate
     ) { row, day, _ -> row.leaderBoardDays = day }
 
@@ -85,8 +86,8 @@ class ChallengesLeaderBoardFragment : BaseFragment() {
                     mBinding.mNickNameValue.text = mine?.nickName
                     mBinding.mRankTextView.text = mine?.rank
                     mBinding.mStepsTextView.text = mine?.totalSteps
-                    mLeaderBoardAdapter.setAll(leaderBoard?.results)
-                    mDaysAdapter.setAll(leaderBoard?.responses)
+                    mLeaderBoardAdapter.items = leaderBoard?.results.orEmpty()
+                    mDaysAdapter.items = leaderBoard?.responses.orEmpty()
                     mBinding.mEmptyView.root.visibility =
                         if (mine == null && leaderBoard?.results.isNullOrEmpty()) View.VISIBLE else View.GONE
                 }

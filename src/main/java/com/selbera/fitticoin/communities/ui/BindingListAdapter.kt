@@ -6,10 +6,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * The rows of the communities lists: one data-binding row per item, bound by [bind].
+ * The rows of a list: one data-binding row per item, bound by [bind].
  */
 open class BindingListAdapter<T, B : ViewDataBinding>(
-    private val inflate: (LayoutInflater, ViewGroup) -> B,
+    private val inflate: (LayoutInflater, ViewGroup, Boolean) -> B,
     private val bind: (B, T, Int) -> Unit,
 ) : RecyclerView.Adapter<BindingListAdapter.Holder<B>>() {
 
@@ -22,7 +22,7 @@ open class BindingListAdapter<T, B : ViewDataBinding>(
         }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        Holder(inflate(LayoutInflater.from(parent.context), parent))
+        Holder(inflate(LayoutInflater.from(parent.context), parent, false))
 
     override fun onBindViewHolder(holder: Holder<B>, position: Int) {
         bind(holder.binding, items[position], position)

@@ -31,21 +31,21 @@ class CommunitiesFragment : BaseFragment() {
     private lateinit var mViewModel: CommunitiesViewModel
 
     private val mMenuAdapter = BindingListAdapter<CommunitiesMenuData, CommunityItemMenuBinding>(
-        { inflater, parent -> CommunityItemMenuBinding.inflate(inflater, parent, false) },
+        CommunityItemMenuBinding::inflate,
         { binding, menu, _ ->
             binding.communityMenu = menu
             binding.root.setOnClickListener { onMenuSelected(menu) }
         })
 
     private val mCompaniesAdapter = BindingListAdapter<CompanyListData, CommunityItemBinding>(
-        { inflater, parent -> CommunityItemBinding.inflate(inflater, parent, false) },
+        CommunityItemBinding::inflate,
         { binding, company, _ ->
             binding.community = company
             binding.root.setOnClickListener { onCompanySelected(company) }
         })
 
     private val mCompetitionsAdapter = BindingListAdapter<Competition, CompetitionItemBinding>(
-        { inflater, parent -> CompetitionItemBinding.inflate(inflater, parent, false) },
+        CompetitionItemBinding::inflate,
         { binding, competition, _ ->
             binding.competition = competition
             binding.root.setOnClickListener { onCompetitionSelected(competition) }

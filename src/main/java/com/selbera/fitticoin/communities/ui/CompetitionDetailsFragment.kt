@@ -28,7 +28,7 @@ class CompetitionDetailsFragment : BaseFragment() {
     private var mCompetition: Competition? = null
 
     private val mTeamsAdapter = BindingListAdapter<Team, TeamItemBinding>(
-        { inflater, parent -> TeamItemBinding.inflate(inflater, parent, false) },
+        TeamItemBinding::inflate,
         { binding, team, _ ->
             binding.team = team
             binding.joinButton.visibility =

@@ -29,7 +29,7 @@ class LeaderboardCompanyFragment : BaseFragment() {
     private lateinit var mCompany: CompanyListData
 
     private val mAdapter = BindingListAdapter<LeaderBoardData, LeaderBoardItemBinding>(
-        { inflater, parent -> LeaderBoardItemBinding.inflate(inflater, parent, false) },
+        LeaderBoardItemBinding::inflate,
         { binding, leader, position ->
             binding.leaderBoard = leader
             binding.numberUserTv.text = (position + 1).toString()

@@ -30,11 +30,11 @@ class TeamMembersDetailsFragment : BaseFragment() {
     private lateinit var mTeam: Team
 
     private val mMembersAdapter = BindingListAdapter<TeamMember, TeamMemberItemBinding>(
-        { inflater, parent -> TeamMemberItemBinding.inflate(inflater, parent, false) },
+        TeamMemberItemBinding::inflate,
         { binding, member, _ -> binding.member = member })
 
     private val mAdminMembersAdapter = BindingListAdapter<TeamMember, TeamMemberForAdminItemBinding>(
-        { inflater, parent -> TeamMemberForAdminItemBinding.inflate(inflater, parent, false) },
+        TeamMemberForAdminItemBinding::inflate,
         { binding, member, _ ->
             binding.member = member
             binding.userId = userID()

@@ -24,7 +24,7 @@ class UsersRequestFragment : BaseFragment() {
     private lateinit var mCompany: CompanyListData
 
     private val mAdapter = BindingListAdapter<RequestUserJoinData, UsersRequestItemBinding>(
-        { inflater, parent -> UsersRequestItemBinding.inflate(inflater, parent, false) },
+        UsersRequestItemBinding::inflate,
         { binding, user, position ->
             binding.user = user
             binding.numberUserTv.text = (position + 1).toString()

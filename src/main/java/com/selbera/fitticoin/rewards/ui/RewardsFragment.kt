@@ -10,9 +10,9 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewbinding.ViewBinding
 import com.selbera.fitticoin.R
 import com.selbera.fitticoin.base.BaseFragment
+import com.selbera.fitticoin.communities.ui.BindingListAdapter
 import com.selbera.fitticoin.data.Results
 import com.selbera.fitticoin.databinding.FragmentFavoritesBinding
 import com.selbera.fitticoin.databinding.FragmentRedeemedBinding
@@ -55,10 +55,10 @@ class RewardsFragment : BaseFragment() {
         mProductViewModel.mFavorites.observe(viewLifecycleOwner) { results ->
             if (results.status == Results.Status.LOADING) return@observe
             val favorites = results.data?.result.orEmpty()
-            mFavoritesPage.mFavoritesRecyclerView.adapter = RowsAdapter(favorites, ItemFavoriteBinding::inflate) { binding, favorite ->
+            mFavoritesPage.mFavoritesRecyclerView.adapter = BindingListAdapter<Favorite, ItemFavoriteBinding>(ItemFavoriteBinding::inflate) { binding, favorite, _ ->
                 binding.favorite = favorite
                 binding.clickListener = View.OnClickListener { onDeleteFavorite(favorite) }
-            }
+            }.apply { items = favorites }
             mFavoritesPage.mViewEmptyFavorite.root.visibility = if (favorites.isEmpty()) View.VISIBLE else View.GONE
         }
     }
@@ -79,10 +79,10 @@ class RewardsFragment : BaseFragment() {
         mProductViewModel.mMyRedeemed.observe(viewLifecycleOwner) { results ->
             if (results.status == Results.Status.LOADING) return@observe
             val redeemed = results.data?.result.orEmpty()
-            mRedeemedPage.mRedeemedRecyclerView.adapter = RowsAdapter(redeemed, ItemMyRedeemedBinding::inflate) { binding, item ->
+            mRedeemedPage.mRedeemedRecyclerView.adapter = BindingListAdapter<MyRedeemed, ItemMyRedeemedBinding>(ItemMyRedeemedBinding::inflate) { binding, item, _ ->
                 binding.myRedeemed = item
                 binding.clickListener = View.OnClickListener { onCopyCode(item) }
-            }
+            }.apply { items = redeemed }
             mRedeemedPage.mViewEmptyRedeemed.root.visibility = if (redeemed.isEmpty()) View.VISIBLE else View.GONE
         }
     }
@@ -100,21 +100,5 @@ class RewardsFragment : BaseFragment() {
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }) {}
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
-    }
-}
-
-/** A list of data-binding rows: [bind] sets a row's variables. */
-class RowsAdapter<T, B : androidx.databinding.ViewDataBinding>(
-    private val items: List<T>,
-    private val inflate: (LayoutInflater, ViewGroup, Boolean) -> B,
-    private val bind: (B, T) -> Unit
-) : RecyclerView.Adapter<RowsAdapter.Holder<B>>() {
-    class Holder<B : ViewBinding>(val binding: B) : RecyclerView.ViewHolder(binding.root)
-
-    override fun getItemCount() = items.size
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(inflate(LayoutInflater.from(parent.context), parent, false))
-    override fun onBindViewHolder(holder: Holder<B>, position: Int) {
-        bind(holder.binding, items[position])
-        holder.binding.executePendingBindings()
     }
 }

@@ -26,7 +26,7 @@ class CompanyChallengesFragment : BaseFragment() {
     private lateinit var mViewModel: CompanyChallengesViewModel
 
     private val mAdapter = BindingListAdapter<Challenges, ItemArabBankChallengeBinding>(
-        { inflater, parent -> ItemArabBankChallengeBinding.inflate(inflater, parent, false) },
+        ItemArabBankChallengeBinding::inflate,
         { binding, challenge, _ -> binding.homeChallenges = challenge })
 
     override fun onCreateView(

@@ -21,7 +21,7 @@ class CompanyNewsFeedAdapter(
     listener: CompanyPostListener,
     pool: RecyclerView.RecycledViewPool = RecyclerView.RecycledViewPool(),
 ) : BindingListAdapter<CompanyPostResult, FragmentCompanyNewsFeedItemRawBinding>(
-    { inflater, parent -> FragmentCompanyNewsFeedItemRawBinding.inflate(inflater, parent, false) },
+    FragmentCompanyNewsFeedItemRawBinding::inflate,
     { binding, post, _ ->
         binding.pool = pool
         binding.post = post
@@ -37,7 +37,7 @@ fun setPostImages(view: RecyclerView, images: List<CompanyPostImage>?, pool: Rec
     @Suppress("UNCHECKED_CAST")
     val adapter = view.adapter as? BindingListAdapter<CompanyPostImage, FragmentCompanyNewsFeedItemImageRawBinding>
         ?: BindingListAdapter<CompanyPostImage, FragmentCompanyNewsFeedItemImageRawBinding>(
-            { inflater, parent -> FragmentCompanyNewsFeedItemImageRawBinding.inflate(inflater, parent, false) },
+            FragmentCompanyNewsFeedItemImageRawBinding::inflate,
             { binding, image, _ -> binding.image = image }
         ).also { view.adapter = it }
     adapter.items = images.orEmpty()

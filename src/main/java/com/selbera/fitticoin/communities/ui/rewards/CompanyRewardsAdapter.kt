@@ -6,5 +6,5 @@ import com.selbera.fitticoin.gig.data.RewardDataModel
 
 /** The rewards that a company offers its members. */
 class CompanyRewardsAdapter : BindingListAdapter<RewardDataModel, FragmentCompanyRewardsItemRawBinding>(
-    { inflater, parent -> FragmentCompanyRewardsItemRawBinding.inflate(inflater, parent, false) },
+    FragmentCompanyRewardsItemRawBinding::inflate,
     { binding, reward, _ -> binding.reward = reward })

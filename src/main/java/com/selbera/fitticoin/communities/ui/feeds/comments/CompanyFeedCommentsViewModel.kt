@@ -40,7 +40,7 @@ class CompanyFeedCommentsViewModel @Inject constructor(
     private val _back = MutableLiveData<Event<Unit>>()
     val back: LiveData<Event<Unit>> = _back
     private val mCommentsAdapter = BindingListAdapter<CommentCompanyPostResult, FragmentCompanyFeedCommentItemRawBinding>(
-        { inflater, parent -> FragmentCompanyFeedCommentItemRawBinding.inflate(inflater, parent, false) },
+        FragmentCompanyFeedCommentItemRawBinding::inflate,
         { binding, comment, _ ->
             binding.comment = comment
             binding.icMore.setOnClickListener { _commentActions.value = Event(comment) }
