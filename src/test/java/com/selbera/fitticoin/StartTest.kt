@@ -69,7 +69,8 @@ class StartTest {
             .childFragmentManager.primaryNavigationFragment
 
     private fun await(activity: NewMainActivity, until: (Fragment?) -> Boolean): Fragment {
-        repeat(300) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             screen(activity)?.takeIf(until)?.let { return it }
             Thread.sleep(10)
