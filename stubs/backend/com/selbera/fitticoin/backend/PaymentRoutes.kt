@@ -21,7 +21,9 @@ import com.selbera.fitticoin.rewards.data.Result2
 
 class PaymentRoutes : Routes {
 
-    class Wallet(var balance: Float = 0f, var premiumBalance: Float = 0f, var currency: String = "SAR")
+    /** [coinValue]: the money one coin converts to; [convertTill]: the last day of the conversion period. */
+    class Wallet(var balance: Float = 0f, var premiumBalance: Float = 0f, var currency: String = "SAR",
+                 var coinValue: Double = 0.05, var convertTill: String = "2026-12-31")
 
     val wallet = Wallet()
     val cards = mutableListOf<CreditCardListModel>()
@@ -77,7 +79,7 @@ class PaymentRoutes : Routes {
             SingleResultResponse(ResultsResponse(true, "card deleted"))
         }
         backend.route("GetMoneyWallet") {
-            SingleResultResponse(GetMoneyWalletModel(wallet.balance, wallet.premiumBalance, wallet.currency))
+            SingleResultResponse(GetMoneyWalletModel(wallet.balance, wallet.premiumBalance, wallet.currency, wallet.coinValue, wallet.convertTill))
         }
         backend.route("GetAmountAfterDiscount") { req ->
             val rewardId = req.int("RewardID")
