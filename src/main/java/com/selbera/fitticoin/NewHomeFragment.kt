@@ -151,7 +151,9 @@ class NewHomeFragment : BaseFragment() {
 
     fun onNavigateToProfileFragment() = onNavigate(R.id.profileFragment)
 
-    fun onNavigateToArabiHealth() = onNavigate(R.id.arabBankHomeFragment)
+    fun onNavigateToArabiHealth() = onNavigate(
+        if (mSharedPreferencesManager.isLinkedToArabBank()) R.id.arabBankHomeFragment else R.id.arabBankLinkFragment
+    )
 
     /** Closes the convert and subscribe views and the dimmed background behind them. */
     fun hideAll() {

@@ -146,4 +146,18 @@ class AppDriver {
 
     private fun name(id: Int): String =
         if (id == View.NO_ID) "(no id)" else runCatching { app.resources.getResourceEntryName(id) }.getOrDefault("#$id")
+
+    /** Types into the shown field whose hint is [hint] (a field with no id). */
+    fun typeInto(hint: String, text: String) {
+        (awaitUntil("field \"$hint\"") { find { it is EditText && it.hint?.toString() == hint && it.height > 0 } } as EditText).setText(text)
+        idle()
+    }
+
+    /** Scrolls the list, as a user's swipe does, to its row at [position], once the list has it. */
+    fun scrollTo(listId: Int, position: Int) {
+        awaitUntil("row $position of ${name(listId)}") {
+            (find { it.id == listId } as? RecyclerView)?.takeIf { it.height > 0 && (it.adapter?.itemCount ?: 0) > position }
+        }.scrollToPosition(position)
+        idle()
+    }
 }

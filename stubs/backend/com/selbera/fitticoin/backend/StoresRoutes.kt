@@ -21,7 +21,7 @@ import com.selbera.fitticoin.stores.data.VoucherDetailsResponse
 
 class StoresRoutes : Routes {
 
-    class Store(val id: Int, val name: String, val cityId: Int, val categoryId: Int, val code: String)
+    class Store(val id: Int, val name: String, val cityId: Int, val categoryId: Int, val code: String, val isGig: Boolean = false)
     class Article(val id: Int, val storeId: Int, val title: String, val coins: Int, var quantity: Int)
     class Voucher(val id: Int, val price: Int, val maxWallet: Int, val maxPremiumWallet: Int, var left: Int)
 
@@ -68,7 +68,7 @@ class StoresRoutes : Routes {
             val offers = Stores(1, "Offers", null, shown.map { Banners(1, -1, it.id, null, store(it.storeId).name, it.title) }, null)
             Responses(listOf(offers) + categories.map { c ->
                 Stores(-1, null, c.categoryName, stores.filter { it.categoryId == c.categoryID && inCity(it, cityId) }
-                    .map { Banners(-1, it.id, -1, null, it.name, null) }, null)
+                    .map { Banners(-1, it.id, -1, null, it.name, null, it.isGig) }, null)
             })
         }
         backend.route("GetStoreInfo") { req ->

@@ -181,6 +181,7 @@ class SharedPreferencesManager @Inject constructor(
     fun setFittiUser(user: User?) {
         val json = Gson().toJson(user)
         mSharedPreferences.edit().putString("fittiUser", json).apply()
+        setArabBankIntegrationEnabled(user?.isArabBankIntegrationEnabled == true)
     }
 
     fun getFittiEatUser(): FittiEatUserInfoResult? {

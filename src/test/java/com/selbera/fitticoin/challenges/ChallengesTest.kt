@@ -1,17 +1,22 @@
 package com.selbera.fitticoin.challenges
 
+import android.widget.TextView
+import com.selbera.fitticoin.AppDriver
+import com.selbera.fitticoin.NewHomeFragment
+import com.selbera.fitticoin.R
 import com.selbera.fitticoin.ab.data.ArabBankRepository
+import com.selbera.fitticoin.ab.ui.ArabBankHomeFragment
 import com.selbera.fitticoin.ab.ui.ArabBankHomeViewModel
+import com.selbera.fitticoin.ab.ui.ArabBankLinkFragment
 import com.selbera.fitticoin.ab.ui.ArabBankLinkViewModel
 import com.selbera.fitticoin.awaitData
-import com.selbera.fitticoin.awaitResults
 import com.selbera.fitticoin.backend.ChallengeRoutes
-import com.selbera.fitticoin.backend.StandInBackend
+import com.selbera.fitticoin.backend.PaymentRoutes
 import com.selbera.fitticoin.challenges.data.ChallengesRemoteDataSource
 import com.selbera.fitticoin.challenges.data.ChallengesRepository
 import com.selbera.fitticoin.challenges.ui.ChallengesViewModel
-import com.selbera.fitticoin.data.Results.Status.ERROR
 import com.selbera.fitticoin.di.NetworkModule
+import com.selbera.fitticoin.users.data.User
 import com.selbera.fitticoin.users.data.UserRemoteDataSource
 import com.selbera.fitticoin.utils.SharedPreferencesManager
 import org.junit.After
@@ -23,16 +28,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ChallengesTest {
-    private lateinit var backend: StandInBackend
+    private val driver = AppDriver()
+    private val backend = driver.backend
     private lateinit var arabBank: ArabBankRepository
     private lateinit var challenges: ChallengesViewModel
 
     @Before
     fun setUp() {
-        backend = StandInBackend.start()
         val app = RuntimeEnvironment.getApplication()
         val network = NetworkModule()
         val api = network.provideApiService(
@@ -43,7 +49,7 @@ class ChallengesTest {
     }
 
     @After
-    fun tearDown() = backend.stop()
+    fun tearDown() = driver.stop()
 
     private fun link() {
         val link = ArabBankLinkViewModel(arabBank)
@@ -53,21 +59,36 @@ class ChallengesTest {
     }
 
     @Test
-    fun linkCodeEnablesSubmitAndOnlyTheAccountsCodeLinks() {
-        val link = ArabBankLinkViewModel(arabBank)
-        link.onSecretKeyChanged("  ", 0, 0, 2)
-        assertFalse(link.mSubmitButtonEnabled.get())
-        link.onSecretKeyChanged("AB-1", 0, 0, 4)
-        assertTrue(link.mSubmitButtonEnabled.get())
+    fun anEnabledUserLinksFromHomesStripAndRedeemsPointsOnArabBankHome() {
+        driver.signIn(User(userID = 7, fullName = "Sara Ali", mobile = "962791112223", countryID = 1, cityID = 1,
+            isArabBankIntegrationEnabled = true))
+        driver.tap(R.id.mABStripView)
+        driver.await<ArabBankLinkFragment>()
+        assertFalse(driver.view(R.id.submitCodeButton).isEnabled)
+        driver.type(R.id.mSecretCodeEditText, "AB-1")
+        driver.tap(R.id.submitCodeButton)
+        driver.awaitUntil("the refusal") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "the secret code is not valid" } }
+        assertTrue(driver.screen() is ArabBankLinkFragment)
+        driver.type(R.id.mSecretCodeEditText, backend.area<ChallengeRoutes>().arabBank.secretKey)
+        driver.tap(R.id.submitCodeButton)
+        driver.await<ArabBankHomeFragment>()
+        awaitLabel(R.id.arabiPointsValueLabel, "5005")
 
-        link.mSecretKey.set("AB-1")
-        link.onLinkArabBankAccount()
-        val refused = link.mLinkResult!!.awaitResults().last()
-        assertEquals(ERROR, refused.status)
-        assertEquals("the secret code is not valid", refused.message)
-        assertFalse(backend.area<ChallengeRoutes>().arabBank.linked)
-        link()
+        driver.type(R.id.calculatEd, "2550")
+        driver.tap(R.id.calculateCoinsNeededButton)
+        assertEquals("255", (driver.awaitView(R.id.mCoinsTextView) as TextView).text.toString())
+        driver.tap(R.id.mConfirmButton)
+        awaitLabel(R.id.arabiPointsValueLabel, "2455")
+        assertEquals(255f, backend.area<PaymentRoutes>().wallet.balance)
+
+        driver.back()
+        driver.await<NewHomeFragment>()
+        driver.tap(R.id.mABStripView)
+        driver.await<ArabBankHomeFragment>()
     }
+
+    private fun awaitLabel(id: Int, text: String) =
+        driver.awaitUntil("\"$text\" in its label") { (driver.view(id) as TextView).text.toString().takeIf { it == text } }
 
     @Test
     fun pointsEnableTheCalculationAndConvertToCoinsWithinTheEligiblePoints() {

@@ -1,10 +1,13 @@
 package com.selbera.fitticoin.gig
 
+import android.widget.DatePicker
+import com.selbera.fitticoin.AppDriver
+import com.selbera.fitticoin.R
 import com.selbera.fitticoin.api.ApiService
 import com.selbera.fitticoin.awaitData
 import com.selbera.fitticoin.awaitResults
 import com.selbera.fitticoin.backend.GigEatRoutes
-import com.selbera.fitticoin.backend.StandInBackend
+import com.selbera.fitticoin.backend.StoresRoutes
 import com.selbera.fitticoin.data.Results.Status.ERROR
 import com.selbera.fitticoin.data.Results.Status.SUCCESS
 import com.selbera.fitticoin.di.NetworkModule
@@ -19,7 +22,10 @@ import com.selbera.fitticoin.fittipay.data.FittipayRepository
 import com.selbera.fitticoin.gig.data.GigRemoteDataSource
 import com.selbera.fitticoin.gig.data.GigRepository
 import com.selbera.fitticoin.gig.data.GigUser
+import com.selbera.fitticoin.gig.ui.GIGLinkingFragment
 import com.selbera.fitticoin.gig.ui.GIGViewModel
+import com.selbera.fitticoin.gig.ui.GigHomeFragment
+import com.selbera.fitticoin.stores.ui.StoresFragment
 import com.selbera.fitticoin.utils.SharedPreferencesManager
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,14 +39,14 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class GigEatTest {
-    private lateinit var backend: StandInBackend
+    private val driver = AppDriver()
+    private val backend = driver.backend
     private lateinit var data: GigEatRoutes
     private lateinit var preferences: SharedPreferencesManager
     private lateinit var api: ApiService
 
     @Before
     fun setUp() {
-        backend = StandInBackend.start()
         data = backend.area()
         val app = RuntimeEnvironment.getApplication()
         preferences = SharedPreferencesManager(app, app.getSharedPreferences("gig-eat", 0))
@@ -49,7 +55,7 @@ class GigEatTest {
     }
 
     @After
-    fun tearDown() = backend.stop()
+    fun tearDown() = driver.stop()
 
     private fun gig() = GIGViewModel(GigRepository(GigRemoteDataSource(api)), preferences)
 
@@ -57,6 +63,35 @@ class GigEatTest {
         FittiEatRepository(FittiEatRemoteDataSource(api)), FittipayRepository(FittipayRemoteDataSource(api)),
         preferences, RuntimeEnvironment.getApplication()
     ).apply { args = FittiEatPaymentInfoFragmentArgs.Builder(1, "Balanced", 3, "2026-12-14", "Morning", 100f, 10f, 15f).build() }
+
+    @Test
+    fun aGigBannerOnStoresLinksOnceAndThenOpensGigHome() {
+        backend.locked {
+            backend.area<StoresRoutes>().stores.add(0, StoresRoutes.Store(4, "GIG Insurance", 1, 2, "4444", isGig = true))
+            data.members["GIG-1"] = GigUser("GIG-1", "Sara Ali", "Ali Omar", "1990-01-02", "sara@mail.example")
+        }
+        driver.signIn()
+        driver.tap(R.id.storesFragment)
+        driver.await<StoresFragment>()
+        driver.scrollTo(R.id.mStoresHomeRecyclerView, 2)
+        driver.tapText("GIG Insurance")
+        driver.await<GIGLinkingFragment>()
+        driver.typeInto("Member card number", "GIG-1")
+        driver.typeInto("Insured member name", "Sara Ali")
+        driver.typeInto("Policy holder name", "Ali Omar")
+        driver.tap(R.id.dobTv)
+        (driver.awaitUntil("the date picker") { driver.find { it is DatePicker } } as DatePicker).updateDate(1990, 0, 2)
+        driver.tapText("OK")
+        driver.tap(R.id.submitCodeButton)
+        driver.await<GigHomeFragment>()
+        assertEquals("GIG-1", data.linkedCard)
+
+        driver.back()
+        driver.await<StoresFragment>()
+        driver.scrollTo(R.id.mStoresHomeRecyclerView, 2)
+        driver.tapText("GIG Insurance")
+        driver.await<GigHomeFragment>()
+    }
 
     @Test
     fun linkingButtonNeedsEveryFieldAndRedeemButtonACountWithinTheEligibleCoins() {

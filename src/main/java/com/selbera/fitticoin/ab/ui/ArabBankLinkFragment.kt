@@ -46,10 +46,11 @@ class ArabBankLinkFragment : BaseFragment() {
                 Results.Status.SUCCESS -> {
                     showProgress(false)
                     val response = results.data?.result
-                    if (response?.status == true)
+                    if (response?.status == true) {
+                        mSharedPreferencesManager.setLinkedToArabBank(true)
                         NavHostFragment.findNavController(this)
                             .navigate(R.id.action_arabBankLinkFragment_to_arabBankHomeFragment)
-                    else
+                    } else
                         makeToast(response?.message ?: getString(R.string.label_ab_link_failed))
                 }
 

@@ -132,6 +132,7 @@ class GIGViewModel @Inject constructor(
 
     fun onLinked() {
         mSharedPreferencesManager.setGigAccountId(mMemberNumber.get().orEmpty())
+        mSharedPreferencesManager.setLinkedToGIG(true)
         isGigUser.set(true)
     }
 
@@ -141,6 +142,7 @@ class GIGViewModel @Inject constructor(
 
     fun onUnLinked() {
         mSharedPreferencesManager.setGigAccountId("")
+        mSharedPreferencesManager.setLinkedToGIG(false)
         isGigUser.set(false)
     }
 

@@ -76,7 +76,10 @@ class StoresFragment : BaseFragment(), StoreProductsAdapter.StoreProductsListene
     }
 
     fun onNavigateToArabiHealth() {
-        NavHostFragment.findNavController(this).navigate(R.id.action_storesFragment_to_arabBankHomeFragment)
+        NavHostFragment.findNavController(this).navigate(
+            if (mSharedPreferencesManager.isLinkedToArabBank()) R.id.action_storesFragment_to_arabBankHomeFragment
+            else R.id.arabBankLinkFragment
+        )
     }
 
     fun onNavigateToRewards() {

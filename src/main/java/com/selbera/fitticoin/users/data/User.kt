@@ -15,5 +15,6 @@ data class User(
     val cityID: Int? = null,
     val cityName: String? = null,
     val coins: String? = null,
-    val goldenCoins: String? = null
+    val goldenCoins: String? = null,
+    val isArabBankIntegrationEnabled: Boolean = false
 )
