@@ -100,6 +100,7 @@ class AppDriver {
 
     private fun tapOn(view: View) {
         check(view.width > 0 && view.height > 0) { "${view.javaClass.simpleName} ${name(view.id)} has no size to tap" }
+        check(view.isEnabled) { "${view.javaClass.simpleName} ${name(view.id)} is disabled" }
         check(view.performClick()) { "${view.javaClass.simpleName} ${name(view.id)} takes no tap" }
         idle()
     }
@@ -146,4 +147,15 @@ class AppDriver {
 
     private fun name(id: Int): String =
         if (id == View.NO_ID) "(no id)" else runCatching { app.resources.getResourceEntryName(id) }.getOrDefault("#$id")
+
+    /** Taps the item at [position] of a ListView, once it shows. */
+    fun tapListItem(listId: Int, position: Int) {
+        val list = awaitUntil("item $position of ${name(listId)}") {
+            (find { it.id == listId } as? android.widget.AbsListView)?.takeIf { it.childCount > position }
+        }
+        val item = list.getChildAt(position)
+        check(item.height > 0) { "item $position of ${name(listId)} has no size to tap" }
+        list.performItemClick(item, position, list.adapter.getItemId(position))
+        idle()
+    }
 }

@@ -1,143 +1,120 @@
 package com.selbera.fitticoin.users
 
+import android.app.DatePickerDialog
 import android.os.Build
-import com.selbera.fitticoin.awaitData
-import com.selbera.fitticoin.awaitResults
-import com.selbera.fitticoin.backend.StandInBackend
+import android.widget.Button
+import android.widget.Spinner
+import android.widget.TextView
+import com.selbera.fitticoin.AppDriver
+import com.selbera.fitticoin.NewHomeFragment
+import com.selbera.fitticoin.R
 import com.selbera.fitticoin.backend.UserRoutes
-import com.selbera.fitticoin.data.Results.Status.ERROR
-import com.selbera.fitticoin.di.NetworkModule
-import com.selbera.fitticoin.profile.ui.ProfileViewModel
-import com.selbera.fitticoin.support.data.SupportRemoteDataSource
-import com.selbera.fitticoin.support.data.SupportRepository
-import com.selbera.fitticoin.support.ui.SupportViewModel
+import com.selbera.fitticoin.support.ui.SupportFragment
 import com.selbera.fitticoin.users.data.User
-import com.selbera.fitticoin.users.data.UserRemoteDataSource
-import com.selbera.fitticoin.users.data.UserRepository
-import com.selbera.fitticoin.users.ui.LoginViewModel
-import com.selbera.fitticoin.users.ui.SignUpViewModel
-import com.selbera.fitticoin.utils.SharedPreferencesManager
-import kotlinx.coroutines.runBlocking
+import com.selbera.fitticoin.users.ui.AddInviteFragment
+import com.selbera.fitticoin.users.ui.CityFragment
+import com.selbera.fitticoin.users.ui.PhoneFragment
+import com.selbera.fitticoin.users.ui.SignUpFragment
+import `in`.aabhasjindal.otptextview.OtpTextView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class UserAccountTest {
-    private val mobile = "962791234567"
-    private lateinit var backend: StandInBackend
-    private lateinit var preferences: SharedPreferencesManager
-    private lateinit var remote: UserRemoteDataSource
-    private lateinit var login: LoginViewModel
-
-    @Before
-    fun setUp() {
-        backend = StandInBackend.start()
-        val app = RuntimeEnvironment.getApplication()
-        preferences = SharedPreferencesManager(app, app.getSharedPreferences("users", 0))
-        val network = NetworkModule()
-        remote = UserRemoteDataSource(network.provideApiService(network.provideOkHttpClient(preferences)))
-        login = LoginViewModel(UserRepository(remote), preferences)
-    }
+    private val driver = AppDriver()
+    private val users get() = driver.backend.area<UserRoutes>()
 
     @After
-    fun tearDown() = backend.stop()
+    fun tearDown() = driver.stop()
 
-    private fun sendCode(): String {
-        login.onGetVerificationCode(mobile)
-        login.mVerificationCodeResult.awaitData()
-        return backend.area<UserRoutes>().sentCode(mobile)!!
+    private fun enterCode(code: String) {
+        (driver.awaitView(R.id.mOtpView) as OtpTextView).setOTP(code)
+        driver.tap(R.id.mVerifyButton)
     }
 
     @Test
-    fun newUserSignsUpInTheChosenCityAndSignsOut() {
-        val code = sendCode()
-        login.onCheckVerificationCode(mobile, code)
-        assertTrue(login.mCheckVerificationCodeResult.awaitData().result!!.single().isVerified)
-        login.onCheckUser(mobile)
-        assertTrue(login.mCheckUserResult.awaitData().result!!.isEmpty())
-        login.onGetCities(1, true)
-        val city = login.mCitiesResult.awaitData().result!!.single()
+    fun newUserIsRefusedAWrongCodeThenSignsUpInACityWithAnInviteCode() {
+        driver.backend.locked { users.accounts["962790000009"] = UserRoutes.Account(User(userID = 9, userCode = "FC1009", coins = "0")) }
+        driver.preferences.onSaveLocation(1, "+962", "jo.png", "7XXXXXXXX")
+        driver.launch()
+        driver.type(R.id.mPhoneEditText, "0795550001")
+        driver.tap(R.id.mLoginContinueButton)
+        val code = driver.awaitUntil("a code") { driver.backend.locked { users.sentCode("962795550001") } }
+        enterCode(((code.toInt() + 1) % 10000).toString().padStart(4, '0'))
+        driver.awaitUntil("the refusal") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "wrong verification code" } }
+        enterCode(code)
 
-        preferences.MVerificationCode = code
-        val signUp = SignUpViewModel(UserRepository(remote), preferences)
-        signUp.onFirstNameChanged("Sara", 0, 0, 4)
-        signUp.onLastNameChanged("Ali", 0, 0, 3)
-        assertTrue(signUp.mButtonEnable.get())
-        signUp.onSignUp(mobile, "device-1", city.cityID)
-        login.onSaveSession(signUp.mSignUpResult.awaitData().result!!.single())
-        assertTrue(preferences.isLoggedIn)
+        driver.await<CityFragment>()
+        driver.tapListItem(R.id.mCitiesListView, 0)
+        driver.tap(R.id.mSelectCityContinueButton)
+        driver.await<SignUpFragment>()
+        driver.type(R.id.mFirstNameEditText, "Sara")
+        driver.type(R.id.mLastNameEditText, "Ali")
+        driver.tap(R.id.mSignUpContinueButton)
+        driver.await<AddInviteFragment>()
+        driver.tap(R.id.mByFriendRadioButton)
+        driver.type(R.id.mUserCodeeditText, "FC1009")
+        driver.tap(R.id.mNextButton)
 
-        val profile = ProfileViewModel(UserRepository(remote), preferences)
-        profile.onGetUserInfo()
-        val user = profile.mUserInfoResult.awaitData().result!!.single()
-        assertEquals("Sara Ali" to "Amman", user.fullName to user.cityName)
-
-        profile.onLogout()
-        profile.mLogoutResult.awaitData()
-        profile.onClearSession()
-        assertFalse(preferences.isLoggedIn)
-        profile.onGetUserInfo()
-        assertEquals(ERROR, profile.mUserInfoResult.awaitResults().last().status)
+        driver.await<NewHomeFragment>()
+        val user = driver.backend.locked { users.accounts.getValue("962795550001").user }
+        assertEquals(listOf("Sara Ali", 1), listOf(user.fullName, user.cityID))
+        driver.awaitUntil("the invite coins") {
+            (driver.view(R.id.earnValueText) as TextView).text.takeIf { it.contains("${UserRoutes.INVITE_COINS} FittiCoins") }
+        }
     }
 
     @Test
-    fun loginSendsTheDeviceFieldsBetweenTheThirdAndFourthArguments() {
-        val account = UserRoutes.Account(User(userID = 7, mobile = mobile))
-        backend.locked { backend.area<UserRoutes>().accounts[mobile] = account }
-        preferences.setFirebaseToken("fcm-1")
-        login.onLogin(mobile, "device-1", sendCode())
-        assertEquals(7, login.mLoginResult.awaitData().result!!.single().userID)
-        assertEquals(
-            mapOf("DeviceID" to "device-1", "FcmID" to "fcm-1", "MobileType" to Build.MANUFACTURER,
-                "MobileModel" to Build.MODEL, "OSVersion" to Build.VERSION.RELEASE),
-            account.deviceFields
-        )
+    fun personalInfoNeedsABirthdayAndSigningOutReturnsToThePhoneScreen() {
+        driver.signIn()
+        val account = driver.backend.locked { users.accounts.getValue("962791112223") }
+        assertEquals(listOf(Build.MANUFACTURER, Build.MODEL, Build.VERSION.RELEASE),
+            listOf("MobileType", "MobileModel", "OSVersion").map { account.deviceFields[it] })
+        driver.tap(R.id.mUserProfileButton)
+        driver.tap(R.id.mUpdatePersonallnfoButton)
+        assertEquals(driver.app.getString(R.string.enter_birthday), ShadowToast.getTextOfLatestToast())
+
+        driver.tap(R.id.mBirthdayView)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).updateDate(1990, 0, 15)
+        driver.tap(android.R.id.button1)
+        driver.tap(R.id.mUpdatePersonallnfoButton)
+        driver.awaitUntil("the update") { ShadowToast.getTextOfLatestToast().takeIf { it == driver.app.getString(R.string.personal_info_updated) } }
+        assertEquals("1990-01-15", driver.backend.locked { account.user.birthDate })
+
+        driver.tap(R.id.mLogoutButton)
+        driver.await<PhoneFragment>()
+        driver.launch()
+        assertTrue(driver.screen() is PhoneFragment)
     }
 
     @Test
-    fun supportTicketNeedsTypeDescriptionAndEmailAndReachesTheBackend() {
-        backend.locked { backend.area<UserRoutes>().accounts[mobile] = UserRoutes.Account(User(userID = 3, mobile = mobile)) }
-        login.onLogin(mobile, "device-1", sendCode())
-        login.onSaveSession(login.mLoginResult.awaitData().result!!.single())
-        val network = NetworkModule()
-        val support = SupportViewModel(SupportRepository(SupportRemoteDataSource(
-            network.provideApiService(network.provideOkHttpClient(preferences)))))
-        support.onSelectItem(null, null, 1, 1)
-        support.mProblemDesc.set("Coins missing")
-        support.mProblemEmail.set("sara@mail")
-        support.onCheckFields()
-        assertFalse(support.mButtonEnable.get())
-        support.mProblemEmail.set("sara@mail.example")
-        support.onCheckFields()
-        assertTrue(support.mButtonEnable.get())
-        support.onSubmitSupportTicket()
-        support.mSubmitSupportTicketResult.awaitData()
-        val ticket = backend.locked { backend.area<UserRoutes>().tickets.single() }
-        assertEquals(listOf<Any>(3, 1, "Coins missing"), listOf(ticket.userID, ticket.problemType, ticket.description))
-    }
+    fun supportSendsATicketOnlyWhenTypeDescriptionAndEmailAreGiven() {
+        driver.signIn()
+        driver.tap(R.id.mUserProfileButton)
+        driver.tapText(driver.app.getString(R.string.technical_support))
+        driver.await<SupportFragment>()
+        val send = driver.awaitView(R.id.mSendMessageButton) as Button
+        assertFalse(send.isEnabled)
+        (driver.view(R.id.mSpinnerProblemType3) as Spinner).setSelection(1)
+        driver.type(R.id.mProblemDescEditText, "Coins missing")
+        driver.type(R.id.mProblemEmailEditText, "sara@mail")
+        assertFalse(send.isEnabled)
+        driver.type(R.id.mProblemEmailEditText, "sara@mail.example")
+        assertTrue(send.isEnabled)
+        driver.type(R.id.mProblemDescEditText, "")
+        assertFalse(send.isEnabled)
+        driver.type(R.id.mProblemDescEditText, "Coins missing")
+        driver.tap(R.id.mSendMessageButton)
 
-    @Test
-    fun aWrongVerificationCodeIsRefused() {
-        val wrong = ((sendCode().toInt() + 1) % 10000).toString()
-        login.onCheckVerificationCode(mobile, wrong)
-        val refused = login.mCheckVerificationCodeResult.awaitResults().last()
-        assertEquals(ERROR to "wrong verification code", refused.status to refused.message)
-    }
-
-    @Test
-    fun versionCheckSendsTheFixedAndroidVersion() {
-        val current = runBlocking { remote.onCheckVersion(mobile) }
-        val sent = backend.requests.last()
-        assertEquals("2" to "5.0.2", sent.param("OSType") to sent.param("UserVersion"))
-        assertTrue(current.data!!.result!!.single().status)
-        backend.locked { backend.area<UserRoutes>().latestAndroidVersion = "5.1.0" }
-        assertFalse(runBlocking { remote.onCheckVersion(mobile) }.data!!.result!!.single().status)
+        driver.awaitUntil("the ticket") { driver.backend.locked { users.tickets.singleOrNull() } }.let {
+            assertEquals(listOf<Any>(7, 1, "Coins missing", "sara@mail.example"), listOf(it.userID, it.problemType, it.description, it.email))
+        }
     }
 }

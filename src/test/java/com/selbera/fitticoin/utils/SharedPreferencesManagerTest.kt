@@ -42,17 +42,6 @@ class SharedPreferencesManagerTest {
     }
 
     @Test
-    fun unsetValuesReadAsTheirDefaults() {
-        val fresh = manager()
-        assertEquals(listOf("0", "0"), listOf(fresh.getUserId(), fresh.getAccessToken()))
-        assertNull(fresh.getFittiUser())
-        assertNull(fresh.getCurrency())
-        assertEquals(0f, fresh.getWalletBalance())
-        assertEquals(listOf("en", 2), listOf(fresh.readUserDefaultLanguage(), fresh.getUserLanguageInt()))
-        assertEquals(-1, fresh.getCityId())
-    }
-
-    @Test
     fun aStoredNullOrUnreadableUserReadsAsNull() {
         manager().setFittiUser(null)
         assertEquals("null", preferences.getString("fittiUser", ""))

@@ -49,7 +49,12 @@ class NewStatsFragment : BaseFragment() {
             when (results.status) {
                 Results.Status.SUCCESS -> {
                     showProgress(false)
-                    onShowWeek(results.data?.result.orEmpty().map { it.earnedSteps?.toIntOrNull() ?: 0 })
+                    val week = results.data?.result.orEmpty().map { it.earnedSteps?.toIntOrNull() ?: 0 }
+                    week.lastOrNull()?.let {
+                        mSharedPreferencesManager.setMTodaySteps(it)
+                        mBinding.steps = mSharedPreferencesManager.todaySteps()
+                    }
+                    onShowWeek(week)
                 }
                 Results.Status.ERROR -> {
                     showProgress(false)

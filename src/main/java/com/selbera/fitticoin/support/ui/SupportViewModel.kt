@@ -3,6 +3,7 @@ package com.selbera.fitticoin.support.ui
 import android.util.Patterns
 import android.view.View
 import android.widget.AdapterView
+import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
@@ -32,9 +33,20 @@ class SupportViewModel @Inject constructor(
         onCheckFields()
     }
 
-    /** Both text fields report here, so the fields are read from their observables. */
+    /**
+     * Both text fields report here, before the binding stores the new text; each stored change
+     * checks the fields again, so the check sees the text just typed.
+     */
     fun onProblemDescChanged(s: CharSequence, start: Int, before: Int, count: Int) {
         onCheckFields()
+    }
+
+    init {
+        val onStored = object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) = onCheckFields()
+        }
+        mProblemDesc.addOnPropertyChangedCallback(onStored)
+        mProblemEmail.addOnPropertyChangedCallback(onStored)
     }
 
     fun onCheckFields() {
