@@ -146,4 +146,14 @@ class AppDriver {
 
     private fun name(id: Int): String =
         if (id == View.NO_ID) "(no id)" else runCatching { app.resources.getResourceEntryName(id) }.getOrDefault("#$id")
+
+    /** Every shown view that [match]es, in all windows, the topmost first. */
+    fun findAll(match: (View) -> Boolean): List<View> {
+        fun shown(view: View): List<View> = if (!view.isShown) emptyList() else
+            listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { shown(view.getChildAt(it)) } else emptyList()
+        return windows().flatMap(::shown).filter(match)
+    }
+
+    /** Taps [view] (one with no id, such as a toolbar's navigation button). */
+    fun tap(view: View) = tapOn(view)
 }

@@ -1,55 +1,103 @@
 package com.selbera.fitticoin
 
 import android.os.Bundle
-import android.os.Looper
-import android.preference.PreferenceManager
+import androidx.appcompat.widget.Toolbar
 import androidx.navigation.NavType
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
-import com.selbera.fitticoin.backend.StandInBackend
-import com.selbera.fitticoin.utils.SharedPreferencesManager
+import androidx.recyclerview.widget.RecyclerView
+import com.selbera.fitticoin.api.data.CoinsHistory
+import com.selbera.fitticoin.backend.StoresRoutes
+import com.selbera.fitticoin.backend.UserRoutes
+import com.selbera.fitticoin.eat.presentation.settings.subscription.FittiEatSubscriptionSettingsFragment
+import com.selbera.fitticoin.fittipay.ui.FittipayAddCardFragment
+import com.selbera.fitticoin.fittipay.ui.FittipayPaymentMethodsFragment
+import com.selbera.fitticoin.profile.ui.ProfileFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
-    private val backend = StandInBackend.start()
+    private val driver = AppDriver()
 
     @After
-    fun tearDown() = backend.stop()
+    fun tearDown() = driver.stop()
 
-    /** Each destination of the graph opens from the running app (injected, bound, its first calls answered). */
+    /** Runs the app until the stand-in has served no new request for a while. */
+    private fun settle() {
+        var served = -1
+        while (served != driver.backend.locked { driver.backend.requests.size }) {
+            served = driver.backend.locked { driver.backend.requests.size }
+            repeat(10) { driver.idle(); Thread.sleep(10) }
+        }
+    }
+
+    /**
+     * Each destination of the graph opens from the running app (injected, bound, its first calls
+     * answered), and every list whose adapter holds rows has them laid out on screen.
+     */
     @Test
-    fun everyDestinationOpensFromTheStart() {
-        val app = RuntimeEnvironment.getApplication()
-        SharedPreferencesManager(app, PreferenceManager.getDefaultSharedPreferences(app)).setLogin(true)
-        val activity = Robolectric.buildActivity(NewMainActivity::class.java).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        val failures = host.navController.graph.toList().mapNotNull { destination ->
+    fun everyDestinationOpensAndLaysOutTheRowsItHolds() {
+        driver.signIn()
+        val backend = driver.backend
+        backend.locked {
+            // Two rows in each list that the tabs load (communities' menu and companies have two).
+            backend.area<StoresRoutes>().stores += listOf(StoresRoutes.Store(4, "Tea Room", 1, 1, "4444"), StoresRoutes.Store(5, "Toy Shop", 1, 2, "5555"))
+            backend.area<UserRoutes>().accounts.values.single().coinsHistory += listOf(CoinsHistory(5, "Walked"), CoinsHistory(2, "Challenge", isGolden = true))
+        }
+        val navController = (driver.activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        val failures = navController.graph.toList().flatMap { destination ->
             val args = Bundle()
             destination.arguments.filterValues { !it.isDefaultValuePresent }.forEach { (name, argument) ->
                 when (argument.type) {
-                    NavType.IntType -> args.putInt(name, 1)
+                    NavType.IntType -> args.putInt(name, if (name == "articleID") 11 else 1)
                     NavType.FloatType -> args.putFloat(name, 1f)
                     else -> args.putString(name, "{}")
                 }
             }
             try {
-                host.navController.navigate(destination.id, args)
-                repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+                navController.navigate(destination.id, args)
+                settle()
                 val expected = (destination as? FragmentNavigator.Destination)?.className
-                val shown = host.childFragmentManager.primaryNavigationFragment?.javaClass?.name
-                if (expected == null || expected == shown) null else "${destination.displayName} shows $shown"
+                val shown = driver.screen()?.javaClass?.name
+                val lists = driver.findAll { it is RecyclerView && (it.adapter?.itemCount ?: 0) > 0 }.map { it as RecyclerView }
+                listOfNotNull("${destination.displayName} shows $shown".takeIf { expected != null && expected != shown }) +
+                    lists.filter { list -> (0 until list.childCount).none { list.getChildAt(it).height > 0 } }.map {
+                        "${destination.displayName}: ${driver.app.resources.getResourceEntryName(it.id)} lays out none of its ${it.adapter!!.itemCount} rows"
+                    }
             } catch (e: Exception) {
-                "${destination.displayName}: $e"
+                listOf("${destination.displayName}: $e")
             }
         }
         assertEquals(emptyList<String>(), failures)
+    }
+
+    /** System Back and the toolbars' back return to the screen before; home's and profile's rows take taps. */
+    @Test
+    fun backReturnsToTheScreenBefore() {
+        driver.signIn()
+        driver.tap(R.id.mUserProfileButton)
+        driver.await<ProfileFragment>()
+        driver.tapText(driver.app.getString(R.string.full_name))
+        driver.tapText(driver.app.getString(R.string.cancel))
+        driver.back()
+        driver.await<NewHomeFragment>()
+
+        driver.tapText("Payment methods")
+        driver.await<FittipayPaymentMethodsFragment>()
+        driver.tap(R.id.addPaymentMethodButton)
+        driver.await<FittipayAddCardFragment>()
+        driver.tap(R.id.mBackImageButton)
+        driver.await<FittipayPaymentMethodsFragment>()
+        driver.tap(R.id.mBackImageButton)
+        driver.await<NewHomeFragment>()
+
+        driver.tapText("Subscribe to Fitti Eat")
+        driver.await<FittiEatSubscriptionSettingsFragment>()
+        driver.tap(driver.find { it.parent is Toolbar && it.contentDescription == "Back" }!!)
+        driver.await<NewHomeFragment>()
     }
 }

@@ -178,6 +178,10 @@ public class FittipayPaymentMethodsFragmentBindingImpl extends FittipayPaymentMe
 
             this.addPaymentMethodButton.setOnClickListener(mCallback113);
         }
+        if ((dirtyFlags & 0xaL) != 0) {
+
+            this.toolbar.setSubFragment(fragment);
+        }
         // The toolbar is bound after this layout's own views.
         executeBindingsOn(toolbar);
     }

@@ -14,8 +14,9 @@ public class FragmentStoresDetailsBindingImpl extends FragmentStoresDetailsBindi
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
-        sIncludes.setIncludes(0, 
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
+        // The includes sit in the scrolled content (slot 13), one level under the root.
+        sIncludes.setIncludes(13, 
             new String[] {"view_empty", "view_store_header", "view_toolbar_story_details"},
             new int[] {1, 2, 3},
             new int[] {com.selbera.fitticoin.R.layout.view_empty,
@@ -34,9 +35,11 @@ public class FragmentStoresDetailsBindingImpl extends FragmentStoresDetailsBindi
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView13;
 
     public FragmentStoresDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private FragmentStoresDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
@@ -58,6 +61,8 @@ public class FragmentStoresDetailsBindingImpl extends FragmentStoresDetailsBindi
         setContainedBinding(this.mToolBarBarStoreView);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView13 = (android.widget.LinearLayout) bindings[13];
+        this.mboundView13.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -13,10 +13,10 @@ import com.selbera.fitticoin.R;
 import com.selbera.fitticoin.base.BaseFragment;
 
 /**
- * Implementation for the Fittipay toolbar. No variable drives any view, so binding only clears the
- * dirty flags.
+ * Implementation for the Fittipay toolbar. The back button calls subFragment.onBack, as the other
+ * toolbars' back buttons do.
  */
-public class ViewToolbarFittipayBindingImpl extends ViewToolbarFittipayBinding  {
+public class ViewToolbarFittipayBindingImpl extends ViewToolbarFittipayBinding implements com.selbera.fitticoin.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -36,6 +36,9 @@ public class ViewToolbarFittipayBindingImpl extends ViewToolbarFittipayBinding  
   // views
   @NonNull
   private final ConstraintLayout mboundView0;
+  // listeners
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
 
   // dirty flag
   private long mDirtyFlags = -1L;
@@ -56,6 +59,8 @@ public class ViewToolbarFittipayBindingImpl extends ViewToolbarFittipayBinding  
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
+    // listeners
+    mCallback1 = new com.selbera.fitticoin.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -112,6 +117,17 @@ public class ViewToolbarFittipayBindingImpl extends ViewToolbarFittipayBinding  
       // the next pass.
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x2L) != 0) {
+      this.mBackImageButton.setOnClickListener(mCallback1);
+    }
+  }
+  // callback impls
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    // The fragment is read at click time; with none set the click does nothing.
+    BaseFragment subFragment = mSubFragment;
+    if (subFragment != null) {
+      subFragment.onBack(subFragment);
     }
   }
   // dirty flag
