@@ -47,6 +47,7 @@ class NewHomeFragment : BaseFragment() {
         )
         onShowWalletBalances()
         onGetUserInfo()
+        onGetFittiEatUserInfo()
         onGetMoneyWallet()
         return mBinding.root
     }
@@ -78,6 +79,16 @@ class NewHomeFragment : BaseFragment() {
                 mWalletViewModel.onSaveUser(user)
                 mBinding.user = user
                 onSetHomeModel(mHomeModel.copy(coins = user.coins?.toIntOrNull() ?: 0))
+            }
+        }
+    }
+
+    private fun onGetFittiEatUserInfo() {
+        mWalletViewModel.onGetFittiEatUserInfo()
+        mWalletViewModel.mFittiEatUserResult.observe(viewLifecycleOwner) { results ->
+            if (results.status == Results.Status.SUCCESS) {
+                mWalletViewModel.onSaveFittiEatUser(results.data?.result)
+                onSetHomeModel(mHomeModel.copy(isSubscribed = mSharedPreferencesManager.getIsFittiEatSubscribed()))
             }
         }
     }
@@ -143,7 +154,10 @@ class NewHomeFragment : BaseFragment() {
 
     fun onSubscribeNow() = onShowView(mBinding.subscribeNowView)
 
-    fun onNavigateToSubscribeFittiEat() = onNavigate(R.id.fittiEatSubscriptionSettingsFragment)
+    /** A subscriber opens Fitti Eat's home; others choose a plan to subscribe to. */
+    fun onNavigateToSubscribeFittiEat() = onNavigate(
+        if (mSharedPreferencesManager.getIsFittiEatSubscribed()) R.id.fittiEatHomeFragment else R.id.fittiEatPlansFragment
+    )
 
     fun onPaymentMethod() = onNavigate(R.id.fittipayPaymentMethodsFragment)
 

@@ -10,9 +10,12 @@ import com.selbera.fitticoin.eat.data.entities.FittiEatApplyPromoCodeResult
 import com.selbera.fitticoin.eat.data.entities.FittiEatChangeAutoRenewalSubscriptionRequest
 import com.selbera.fitticoin.eat.data.entities.FittiEatChangeMealRequestModel
 import com.selbera.fitticoin.eat.data.entities.FittiEatEditAboutMeRequestModel
+import com.selbera.fitticoin.eat.data.entities.FittiEatHomeDaysResponseModel
+import com.selbera.fitticoin.eat.data.entities.FittiEatHomeResponseModel
 import com.selbera.fitticoin.eat.data.entities.FittiEatMealModel
 import com.selbera.fitticoin.eat.data.entities.FittiEatMenuMealResponseModel
 import com.selbera.fitticoin.eat.data.entities.FittiEatPlanModel
+import com.selbera.fitticoin.eat.data.entities.FittiEatPlanResponseModel
 import com.selbera.fitticoin.eat.data.entities.FittiEatSubscribePlanRequestModel
 import com.selbera.fitticoin.eat.data.entities.FittiEatUpdateAddressRequestModel
 import com.selbera.fitticoin.eat.data.entities.FittiEatUpdatePhoneRequestModel
@@ -46,18 +49,24 @@ class GigEatRoutes : Routes {
     /** Program id to the name and email of each one who joined it. */
     val enrolments = mutableMapOf<Int, MutableList<String>>()
 
-    val plans = mutableListOf<FittiEatPlanModel>()
+    /** Plan type to the plans of that type. */
+    val plans = mutableMapOf<String, List<FittiEatPlanModel>>()
     /** Promo code to its discount in percent. */
     val promoCodes = mutableMapOf<String, Double>()
     val addresses = mutableListOf<FittiEatUserAddressModel>()
+    /** The menu a meal is chosen from: "planID/mealType" to its meals. */
     val meals = mutableMapOf<String, List<FittiEatMealModel>>()
-    /** Date to the meal chosen for it. */
-    val chosenMeals = mutableMapOf<String, Int>()
+    /** A subscriber's days, each to the meals that it brings. */
+    val homeMeals = sortedMapOf<String, List<FittiEatMealModel>>()
     var eatUser = FittiEatUserInfoResult()
+    /** The address that the last subscription check was asked to deliver to. */
+    private var checkedAddress: CheckSubscribeAddressDetailModel? = null
 
     private fun linked() = members[linkedCard ?: refuse("no GIG card is linked")]!!
 
-    private fun plan(id: Int) = plans.firstOrNull { it.planID == id } ?: refuse("unknown plan $id")
+    private fun plan(id: Int) = plans.values.flatten().firstOrNull { it.planID == id } ?: refuse("unknown plan $id")
+
+    private fun subscriber() = if (eatUser.isSubscribed) eatUser else refuse("no subscription")
 
     private fun discount(code: String?, plan: FittiEatPlanModel) =
         if (code == null) 0.0 else plan.price * (promoCodes[code] ?: refuse("invalid promo code $code")) / 100
@@ -122,6 +131,7 @@ class GigEatRoutes : Routes {
         backend.route("CheckSubscribeDietPlan_New") { req ->
             val asked = req.body(CheckSubscribeAddressDetailModel::class.java)
             if (asked.address.isNullOrBlank()) refuse("a delivery address is needed")
+            checkedAddress = asked
             SingleResultResponse("deliverable")
         }
         backend.route("SubscribeDietPlan") { req ->
@@ -129,24 +139,31 @@ class GigEatRoutes : Routes {
             val plan = plan(asked.planID)
             discount(asked.promoCode, plan)
             if (!backend.billing[asked.checkoutID].paid) refuse("payment not completed")
-            eatUser = eatUser.copy(isSubscribed = true, planName = plan.planName, planPrice = plan.price, autoRenewal = true)
+            eatUser = eatUser.copy(
+                isSubscribed = true, planID = plan.planID, planName = plan.planName, planPrice = plan.price,
+                mealsCount = plan.mealsCount, autoRenewal = true
+            )
+            checkedAddress?.takeIf { checked -> addresses.none { it.address == checked.address } }?.let {
+                addresses += FittiEatUserAddressModel((addresses.maxOfOrNull { it.addressID } ?: 0) + 1, it.address, it.latitude, it.longitude)
+            }
             done("subscribed")
         }
+        backend.route("GetFittiEatSubscriptionPlans") { req -> FittiEatPlanResponseModel(plans[req.string("PlanType")].orEmpty()) }
         backend.route("ChangeAutoRenewalSubscription") { req ->
-            if (!eatUser.isSubscribed) refuse("no subscription")
-            eatUser = eatUser.copy(autoRenewal = req.body(FittiEatChangeAutoRenewalSubscriptionRequest::class.java).autoRenewal)
+            eatUser = subscriber().copy(autoRenewal = req.body(FittiEatChangeAutoRenewalSubscriptionRequest::class.java).autoRenewal)
             done("auto renewal changed")
         }
         backend.route("DeactiveSubscription") {
-            if (!eatUser.isSubscribed) refuse("no subscription")
-            eatUser = eatUser.copy(isSubscribed = false, autoRenewal = false)
+            eatUser = subscriber().copy(isSubscribed = false, autoRenewal = false)
             done("subscription cancelled")
         }
         backend.route("GetMenuMeals") { req -> FittiEatMenuMealResponseModel(meals["${req.string("DietPlanID")}/${req.string("MealType")}"].orEmpty()) }
         backend.route("ChangeMeal") { req ->
             val asked = req.body(FittiEatChangeMealRequestModel::class.java)
-            if (meals.values.none { list -> list.any { it.mealID == asked.mealID } }) refuse("unknown meal ${asked.mealID}")
-            chosenMeals[asked.date ?: refuse("date is missing")] = asked.mealID
+            val meal = meals.values.flatten().firstOrNull { it.mealID == asked.mealID } ?: refuse("unknown meal ${asked.mealID}")
+            val day = homeMeals[asked.date] ?: refuse("no meals on ${asked.date}")
+            if (day.none { it.mealType == meal.mealType }) refuse("no ${meal.mealType} on ${asked.date}")
+            homeMeals[asked.date!!] = day.map { if (it.mealType == meal.mealType) meal else it }
             done("meal changed")
         }
         backend.route("GetUserAddresses") { Responses(addresses.toList()) }
@@ -157,6 +174,8 @@ class GigEatRoutes : Routes {
             done("address changed")
         }
         backend.route("GetFittiEatUserInfo") { FittiEatUserInfoResponseModel(eatUser) }
+        backend.route("GetFittiEatHomeScreenDates") { subscriber(); FittiEatHomeDaysResponseModel(homeMeals.keys.toList()) }
+        backend.route("GetFittiEatHomeScreen") { req -> subscriber(); FittiEatHomeResponseModel(homeMeals[req.string("Date")].orEmpty()) }
         backend.route("ChangeFittiEatMobileNo") { req ->
             eatUser = eatUser.copy(mobileNo = req.body(FittiEatUpdatePhoneRequestModel::class.java).mobileNo ?: refuse("mobileNo is missing"))
             done("mobile changed")

@@ -89,12 +89,19 @@ import com.selbera.fitticoin.communities.ui.rewards.CompanyRewardsFragment_Membe
 import com.selbera.fitticoin.component.fragment.sheet.BottomSheetDialogFragmentDagger_MembersInjector
 import com.selbera.fitticoin.eat.data.FittiEatRemoteDataSource
 import com.selbera.fitticoin.eat.data.FittiEatRepository
+import com.selbera.fitticoin.eat.presentation.home.FittiEatHomeFragment
+import com.selbera.fitticoin.eat.presentation.home.FittiEatHomeFragment_MembersInjector
+import com.selbera.fitticoin.eat.presentation.info.address.FittiEatAddressInfoFragment
+import com.selbera.fitticoin.eat.presentation.info.address.FittiEatAddressInfoFragment_MembersInjector
 import com.selbera.fitticoin.eat.presentation.info.address.FittiEatAddressInfoViewModel
 import com.selbera.fitticoin.eat.presentation.info.address.FittiEatAddressInfoViewModel_Factory
 import com.selbera.fitticoin.eat.presentation.info.payment.FittiEatPaymentFragment
 import com.selbera.fitticoin.eat.presentation.info.payment.FittiEatPaymentFragment_MembersInjector
 import com.selbera.fitticoin.eat.presentation.info.payment.FittiEatPaymentInfoViewModel
 import com.selbera.fitticoin.eat.presentation.info.payment.FittiEatPaymentInfoViewModel_Factory
+import com.selbera.fitticoin.eat.presentation.info.plans.FittiEatPlanInfoFragment
+import com.selbera.fitticoin.eat.presentation.info.plans.FittiEatPlansFragment
+import com.selbera.fitticoin.eat.presentation.info.plans.FittiEatPlansFragment_MembersInjector
 import com.selbera.fitticoin.eat.presentation.meal_edit.FittiEatChangeMealFragment
 import com.selbera.fitticoin.eat.presentation.meal_edit.FittiEatChangeMealFragment_MembersInjector
 import com.selbera.fitticoin.eat.presentation.settings.FittiEatPaymentMethods
@@ -273,7 +280,7 @@ class AppComponent(private val application: BaseApplication) : AndroidInjector<B
             EventsViewModel::class.java to EventsViewModel_Factory.create(),
             FittipayViewModel::class.java to FittipayViewModel_Factory.create(Provider { fittipayRepository }, preferencesProvider),
             GIGViewModel::class.java to GIGViewModel_Factory.create(Provider { gigRepository }, preferencesProvider),
-            NewWalletViewModel::class.java to NewWalletViewModel_Factory.create(Provider { fittipayRepository }, Provider { walletRepository }, preferencesProvider),
+            NewWalletViewModel::class.java to NewWalletViewModel_Factory.create(Provider { fittipayRepository }, Provider { walletRepository }, preferencesProvider, Provider { fittiEatRepository }),
             ProductViewModel::class.java to ProductViewModel_Factory.create(Provider { productRepository }),
             ProfileViewModel::class.java to ProfileViewModel_Factory.create(Provider { userRepository }, preferencesProvider),
             StatsViewModel::class.java to StatsViewModel_Factory.create(Provider { statsRepository }),
@@ -312,6 +319,10 @@ class AppComponent(private val application: BaseApplication) : AndroidInjector<B
             entry<CreateCompanyFeedFragment> { CreateCompanyFeedFragment_MembersInjector.create(androidInjectorProvider, Provider { communitiesRepository }) },
             entry<CompanyRewardsFragment> { CompanyRewardsFragment_MembersInjector.create(androidInjectorProvider, preferencesProvider, Provider { communitiesRepository }) },
             entry<FittiEatPaymentFragment> { FittiEatPaymentFragment_MembersInjector.create(androidInjectorProvider, preferencesProvider, viewModelFactoryProvider) },
+            entry<FittiEatPlansFragment> { FittiEatPlansFragment_MembersInjector.create(androidInjectorProvider, preferencesProvider, Provider { fittiEatRepository }) },
+            entry<FittiEatPlanInfoFragment> { BaseFragment_MembersInjector.create(androidInjectorProvider, preferencesProvider) },
+            entry<FittiEatAddressInfoFragment> { FittiEatAddressInfoFragment_MembersInjector.create(androidInjectorProvider, preferencesProvider, viewModelFactoryProvider, Provider { fittiEatRepository }) },
+            entry<FittiEatHomeFragment> { FittiEatHomeFragment_MembersInjector.create(androidInjectorProvider, preferencesProvider, Provider { fittiEatRepository }) },
             entry<FittiEatChangeMealFragment> { FittiEatChangeMealFragment_MembersInjector.create(androidInjectorProvider, preferencesProvider, Provider { fittiEatRepository }) },
             entry<FittiEatPaymentMethods> { FittiEatPaymentMethods_MembersInjector.create(androidInjectorProvider, preferencesProvider, viewModelFactoryProvider) },
             entry<FittiEatSettingsFragment> { FittiEatSettingsFragment_MembersInjector.create(androidInjectorProvider, preferencesProvider, Provider { fittiEatRepository }) },

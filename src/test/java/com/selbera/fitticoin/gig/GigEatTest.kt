@@ -1,21 +1,33 @@
 package com.selbera.fitticoin.gig
 
+import android.widget.TextView
+import com.selbera.fitticoin.AppDriver
+import com.selbera.fitticoin.R
 import com.selbera.fitticoin.api.ApiService
 import com.selbera.fitticoin.awaitData
 import com.selbera.fitticoin.awaitResults
 import com.selbera.fitticoin.backend.GigEatRoutes
 import com.selbera.fitticoin.backend.StandInBackend
 import com.selbera.fitticoin.data.Results.Status.ERROR
-import com.selbera.fitticoin.data.Results.Status.SUCCESS
 import com.selbera.fitticoin.di.NetworkModule
-import com.selbera.fitticoin.eat.data.FittiEatRemoteDataSource
-import com.selbera.fitticoin.eat.data.FittiEatRepository
+import com.selbera.fitticoin.eat.data.entities.FittiEatApplyPromoCodeRequest
+import com.selbera.fitticoin.eat.data.entities.FittiEatChangeMealRequestModel
+import com.selbera.fitticoin.eat.data.entities.FittiEatDeactivateSubscriptionRequestModel
+import com.selbera.fitticoin.eat.data.entities.FittiEatEditAboutMeRequestModel
+import com.selbera.fitticoin.eat.data.entities.FittiEatMealModel
 import com.selbera.fitticoin.eat.data.entities.FittiEatPlanModel
+import com.selbera.fitticoin.eat.data.entities.FittiEatUpdateAddressRequestModel
 import com.selbera.fitticoin.eat.data.entities.FittiEatUserAddressModel
-import com.selbera.fitticoin.eat.presentation.info.payment.FittiEatPaymentInfoFragmentArgs
-import com.selbera.fitticoin.eat.presentation.info.payment.FittiEatPaymentInfoViewModel
-import com.selbera.fitticoin.fittipay.data.FittipayRemoteDataSource
-import com.selbera.fitticoin.fittipay.data.FittipayRepository
+import com.selbera.fitticoin.eat.data.entities.FittiEatUserInfoResult
+import com.selbera.fitticoin.eat.presentation.home.FittiEatHomeFragment
+import com.selbera.fitticoin.eat.presentation.info.address.FittiEatAddressInfoFragment
+import com.selbera.fitticoin.eat.presentation.info.payment.FittiEatPaymentFragment
+import com.selbera.fitticoin.eat.presentation.info.plans.FittiEatPlanInfoFragment
+import com.selbera.fitticoin.eat.presentation.info.plans.FittiEatPlansFragment
+import com.selbera.fitticoin.eat.presentation.meal_edit.FittiEatChangeMealFragment
+import com.selbera.fitticoin.eat.presentation.settings.FittiEatSettingsFragment
+import com.selbera.fitticoin.eat.presentation.settings.about_me.FittiEatAboutMeSettingsFragment
+import com.selbera.fitticoin.eat.presentation.settings.subscription.FittiEatSubscriptionSettingsFragment
 import com.selbera.fitticoin.gig.data.GigRemoteDataSource
 import com.selbera.fitticoin.gig.data.GigRepository
 import com.selbera.fitticoin.gig.data.GigUser
@@ -33,14 +45,14 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class GigEatTest {
-    private lateinit var backend: StandInBackend
+    private val driver = AppDriver()
+    private val backend: StandInBackend = driver.backend
     private lateinit var data: GigEatRoutes
     private lateinit var preferences: SharedPreferencesManager
     private lateinit var api: ApiService
 
     @Before
     fun setUp() {
-        backend = StandInBackend.start()
         data = backend.area()
         val app = RuntimeEnvironment.getApplication()
         preferences = SharedPreferencesManager(app, app.getSharedPreferences("gig-eat", 0))
@@ -49,14 +61,9 @@ class GigEatTest {
     }
 
     @After
-    fun tearDown() = backend.stop()
+    fun tearDown() = driver.stop()
 
     private fun gig() = GIGViewModel(GigRepository(GigRemoteDataSource(api)), preferences)
-
-    private fun payment() = FittiEatPaymentInfoViewModel(
-        FittiEatRepository(FittiEatRemoteDataSource(api)), FittipayRepository(FittipayRemoteDataSource(api)),
-        preferences, RuntimeEnvironment.getApplication()
-    ).apply { args = FittiEatPaymentInfoFragmentArgs.Builder(1, "Balanced", 3, "2026-12-14", "Morning", 100f, 10f, 15f).build() }
 
     @Test
     fun linkingButtonNeedsEveryFieldAndRedeemButtonACountWithinTheEligibleCoins() {
@@ -108,44 +115,112 @@ class GigEatTest {
         assertEquals(75, viewModel.mEligibleCoins)
     }
 
-    @Test
-    fun promoCodeLowersTheTotalAndAnUnknownCodeLeavesIt() {
-        data.plans += FittiEatPlanModel(1, "Balanced", 100.0)
-        data.promoCodes["FIT20"] = 20.0
-        val viewModel = payment()
-        assertEquals("126.50", viewModel.totalPrice)
+    private fun <T> sent(path: String, type: Class<T>): T =
+        backend.locked { backend.gson.fromJson(backend.requests.last { it.path == path }.bodyText, type) }
 
-        viewModel.onApplyPromoCode("NOPE")
-        assertEquals(ERROR, viewModel.mPromoCodeResult.awaitResults().last().status)
-        assertEquals("126.50", viewModel.totalPrice)
-
-        viewModel.onApplyPromoCode("FIT20")
-        viewModel.onPromoCodeApplied("FIT20", viewModel.mPromoCodeResult.awaitData().result)
-        assertEquals("20.00", String.format("%.2f", viewModel.discountValue))
-        assertEquals("103.50", viewModel.totalPrice)
-        assertEquals("13.50", viewModel.vat)
+    private fun openFittiEatAsSubscriber(user: FittiEatUserInfoResult): FittiEatHomeFragment {
+        data.eatUser = user
+        driver.signIn()
+        driver.awaitUntil("the subscription answered") { driver.preferences.getIsFittiEatSubscribed().takeIf { it } }
+        driver.tap(R.id.subscribeNotTv)
+        return driver.await()
     }
 
     @Test
-    fun planIsSubscribedOnlyOnceTheTestMarksThePaymentPaid() {
-        data.plans += FittiEatPlanModel(1, "Balanced", 100.0)
-        preferences.setNewAddress(FittiEatUserAddressModel(1, "King Fahd Road 12", 24.7, 46.6))
-        val viewModel = payment()
-        viewModel.onCheckAddress()
-        assertEquals(SUCCESS, viewModel.mCheckAddressResult.awaitResults().last().status)
-        viewModel.onCheckout(1, 0)
-        val checkoutID = viewModel.mCheckoutResult.awaitData().result!!.id!!
-        assertEquals("126.50", backend.billing[checkoutID].amount)
+    fun aNewUserChoosesAPlanGivesAnAddressAndReachesThePaymentWithAPromoCode() {
+        data.plans["1"] = listOf(FittiEatPlanModel(1, "Balanced", 100.0, "Three balanced meals", 3, 1800, 10.0, 15.0))
+        data.promoCodes["FIT20"] = 20.0
+        driver.signIn()
+        driver.tap(R.id.subscribeNotTv)
+        driver.await<FittiEatPlansFragment>()
+        driver.tapRow(R.id.plans, 0, R.id.diet_plan_info_next_btn)
+        driver.await<FittiEatPlanInfoFragment>()
+        val startingDate = (driver.view(R.id.starting_date_input) as TextView).text.toString()
+        driver.tap(R.id.addAddressImageButton)
+        driver.await<FittiEatAddressInfoFragment>()
+        driver.type(R.id.fullAddressInput, "King Fahd Road 12")
+        driver.type(R.id.cityInput, "Riyadh")
+        driver.tap(R.id.address_info_next_btn)
+        driver.await<FittiEatPlanInfoFragment>()
+        driver.awaitText("King Fahd Road 12, Riyadh")
+        driver.tap(R.id.next_btn)
 
-        viewModel.onSubscribe(checkoutID)
-        val refused = viewModel.mSubscribeResult.awaitResults().last()
-        assertEquals(ERROR, refused.status)
-        assertEquals("payment not completed", refused.message)
-        assertFalse(data.eatUser.isSubscribed)
+        driver.await<FittiEatPaymentFragment>()
+        listOf(startingDate, "Three balanced meals", "Morning (7–10)", "King Fahd Road 12, Riyadh", "126.50").forEach { driver.awaitText(it) }
+        driver.type(R.id.promoCardTxt, "NOPE")
+        driver.tap(R.id.applyCodeBtn)
+        driver.awaitUntil("the unknown code refused") { backend.locked { backend.requests.count { it.path == "ApplyPromoCode" } }.takeIf { it == 1 } }
+        driver.awaitText("126.50")
+        driver.type(R.id.promoCardTxt, "FIT20")
+        driver.tap(R.id.applyCodeBtn)
+        driver.awaitText("103.50")
+        assertEquals(FittiEatApplyPromoCodeRequest("FIT20", 1), sent("ApplyPromoCode", FittiEatApplyPromoCodeRequest::class.java))
+    }
 
-        backend.billing.markPaid(checkoutID)
-        viewModel.onSubscribe(checkoutID)
-        assertEquals(SUCCESS, viewModel.mSubscribeResult.awaitResults().last().status)
-        assertTrue(data.eatUser.isSubscribed)
+    @Test
+    fun aSubscribersLinkOpensFittiEatHomeWhereADaysMealIsChanged() {
+        data.homeMeals["2026-12-14"] = listOf(FittiEatMealModel(11, "Oats", 320, "Breakfast"), FittiEatMealModel(12, "Chicken rice", 650, "Lunch"))
+        data.homeMeals["2026-12-15"] = listOf(FittiEatMealModel(21, "Eggs", 300, "Breakfast"), FittiEatMealModel(22, "Beef stew", 700, "Lunch"))
+        data.meals["1/Lunch"] = listOf(FittiEatMealModel(22, "Beef stew", 700, "Lunch"), FittiEatMealModel(23, "Salmon salad", 540, "Lunch"))
+        openFittiEatAsSubscriber(FittiEatUserInfoResult(isSubscribed = true, planID = 1, planName = "Balanced", mealsCount = 2))
+        driver.awaitText("Oats")
+        driver.tapRow(R.id.days, 1)
+        driver.awaitText("Beef stew")
+        driver.tapRow(R.id.meals, 1, R.id.change_btn)
+        driver.await<FittiEatChangeMealFragment>()
+        driver.tapRow(R.id.meals, 1, R.id.select_btn)
+        driver.await<FittiEatHomeFragment>()
+        driver.awaitText("Salmon salad")
+        assertEquals(FittiEatChangeMealRequestModel(23, "2026-12-15"), sent("ChangeMeal", FittiEatChangeMealRequestModel::class.java))
+    }
+
+    @Test
+    fun aSubscriberPicksHeightAndWeightChangesAddressAndPhoneAndCancelsWithAReason() {
+        data.addresses += FittiEatUserAddressModel(4, "King Fahd Road 12", 24.7, 46.6)
+        openFittiEatAsSubscriber(
+            FittiEatUserInfoResult("0791112223", "Female", "170", "70", isSubscribed = true, planID = 1, planName = "Balanced")
+        )
+        driver.tap(R.id.edit)
+        driver.await<FittiEatSettingsFragment>()
+        driver.awaitText("0791112223")
+        driver.tap(R.id.about_me)
+        driver.await<FittiEatAboutMeSettingsFragment>()
+        driver.tap(R.id.height_container)
+        driver.tapText("172")
+        driver.tap(R.id.save_btn)
+        driver.tap(R.id.weight_container)
+        driver.tapText("73")
+        driver.tap(R.id.save_btn)
+        driver.tap(R.id.save_btn)
+        driver.await<FittiEatSettingsFragment>()
+        assertEquals(FittiEatEditAboutMeRequestModel("Female", "172", "73"), sent("EditAboutMe", FittiEatEditAboutMeRequestModel::class.java))
+
+        driver.tap(R.id.address_container)
+        driver.type(R.id.flatInput, "Flat 3")
+        driver.tap(R.id.address_info_next_btn)
+        driver.awaitText("King Fahd Road 12, Flat 3")
+        assertEquals(
+            FittiEatUpdateAddressRequestModel(4, "King Fahd Road 12, Flat 3", 24.7, 46.6),
+            sent("EditAddress", FittiEatUpdateAddressRequestModel::class.java)
+        )
+
+        driver.tap(R.id.phone_container)
+        driver.type(R.id.phone_input, "0799998887")
+        driver.tap(R.id.save_btn)
+        driver.awaitUntil("the new number on settings") {
+            driver.find { it.id == R.id.phone && (it as TextView).text.toString() == "0799998887" }
+        }
+
+        driver.tap(R.id.subscription)
+        driver.await<FittiEatSubscriptionSettingsFragment>()
+        driver.tap(R.id.cancel_subscription_btn)
+        driver.tapRow(R.id.reasons_list, 1, R.id.reason)
+        driver.tap(R.id.deactivate_btn)
+        driver.await<FittiEatSettingsFragment>()
+        assertEquals(
+            FittiEatDeactivateSubscriptionRequestModel(2, "I do not like the meals"),
+            sent("DeactiveSubscription", FittiEatDeactivateSubscriptionRequestModel::class.java)
+        )
+        assertFalse(backend.locked { data.eatUser.isSubscribed })
     }
 }

@@ -10,6 +10,8 @@ import com.selbera.fitticoin.backend.StandInBackend
 import com.selbera.fitticoin.backend.UserRoutes
 import com.selbera.fitticoin.data.Results.Status.ERROR
 import com.selbera.fitticoin.di.NetworkModule
+import com.selbera.fitticoin.eat.data.FittiEatRemoteDataSource
+import com.selbera.fitticoin.eat.data.FittiEatRepository
 import com.selbera.fitticoin.fittipay.data.FittipayRemoteDataSource
 import com.selbera.fitticoin.fittipay.data.FittipayRepository
 import com.selbera.fitticoin.newdesign.ui.NewWalletViewModel
@@ -47,7 +49,7 @@ class HomeDataTest {
         api = network.provideApiService(network.provideOkHttpClient(preferences))
         stats = StatsViewModel(StatsRepository(StatsRemoteDataSource(api)))
         wallet = NewWalletViewModel(FittipayRepository(FittipayRemoteDataSource(api)),
-            WalletRepository(UserRemoteDataSource(api)), preferences)
+            WalletRepository(UserRemoteDataSource(api)), preferences, FittiEatRepository(FittiEatRemoteDataSource(api)))
     }
 
     @After

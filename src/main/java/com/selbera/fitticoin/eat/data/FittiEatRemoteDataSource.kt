@@ -15,6 +15,8 @@ import javax.inject.Inject
 
 class FittiEatRemoteDataSource @Inject constructor(val service: ApiService) : BaseDataSource() {
 
+    suspend fun onGetPlans(countryId: String, planType: String) = getResult { service.getFittiEatPlans(countryId, planType) }
+
     suspend fun onApplyPromoCode(request: FittiEatApplyPromoCodeRequest) = getResult { service.fittiEatApplyPromoCode(request) }
 
     suspend fun onSubscribe(request: FittiEatSubscribePlanRequestModel) = getResult { service.fittiEatUserSubscribe(request) }
@@ -30,6 +32,10 @@ class FittiEatRemoteDataSource @Inject constructor(val service: ApiService) : Ba
     suspend fun onGetUserAddresses() = getResult { service.getUserAddresses() }
 
     suspend fun onGetUserInfo() = getResult { service.getFittiEatUserInfo() }
+
+    suspend fun onGetHomeDates() = getResult { service.getFittiEatHomeDates() }
+
+    suspend fun onGetHome(date: String) = getResult { service.getFittiEatHome(date) }
 
     suspend fun onUpdatePhone(request: FittiEatUpdatePhoneRequestModel) = getResult { service.updatePhone(request) }
 

@@ -19,6 +19,9 @@ class FittiEatRepository @Inject constructor(
     private val remoteSource: FittiEatRemoteDataSource
 ) {
 
+    fun onGetPlans(countryId: String, planType: String) =
+        resultLiveData { remoteSource.onGetPlans(countryId, planType) }.distinctUntilChanged()
+
     fun onApplyPromoCode(request: FittiEatApplyPromoCodeRequest) =
         resultLiveData { remoteSource.onApplyPromoCode(request) }.distinctUntilChanged()
 
@@ -40,6 +43,10 @@ class FittiEatRepository @Inject constructor(
     fun onGetUserAddresses() = resultLiveData { remoteSource.onGetUserAddresses() }.distinctUntilChanged()
 
     fun onGetUserInfo() = resultLiveData { remoteSource.onGetUserInfo() }.distinctUntilChanged()
+
+    fun onGetHomeDates() = resultLiveData { remoteSource.onGetHomeDates() }.distinctUntilChanged()
+
+    fun onGetHome(date: String) = resultLiveData { remoteSource.onGetHome(date) }.distinctUntilChanged()
 
     fun onUpdatePhone(request: FittiEatUpdatePhoneRequestModel) =
         resultLiveData { remoteSource.onUpdatePhone(request) }.distinctUntilChanged()

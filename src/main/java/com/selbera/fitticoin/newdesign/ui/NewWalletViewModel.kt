@@ -7,6 +7,9 @@ import com.selbera.fitticoin.api.data.DynamicResponses
 import com.selbera.fitticoin.api.data.Responses
 import com.selbera.fitticoin.api.data.SingleResultResponse
 import com.selbera.fitticoin.data.Results
+import com.selbera.fitticoin.eat.data.FittiEatRepository
+import com.selbera.fitticoin.eat.data.entities.FittiEatUserInfoResponseModel
+import com.selbera.fitticoin.eat.data.entities.FittiEatUserInfoResult
 import com.selbera.fitticoin.fittipay.data.FittipayRepository
 import com.selbera.fitticoin.newdesign.GetMoneyWalletModel
 import com.selbera.fitticoin.users.data.User
@@ -21,12 +24,14 @@ import javax.inject.Inject
 class NewWalletViewModel @Inject constructor(
     private val mFittipayRepository: FittipayRepository,
     private val mWalletRepository: WalletRepository,
-    private val mSharedPreferencesManager: SharedPreferencesManager
+    private val mSharedPreferencesManager: SharedPreferencesManager,
+    private val mFittiEatRepository: FittiEatRepository
 ) : ViewModel() {
 
     lateinit var mMoneyWalletResult: LiveData<Results<SingleResultResponse<GetMoneyWalletModel>>>
     lateinit var mUserInfoResult: LiveData<Results<Responses<User>>>
     lateinit var mCoinsHistoryResult: LiveData<Results<DynamicResponses<CoinsHistory>>>
+    lateinit var mFittiEatUserResult: LiveData<Results<FittiEatUserInfoResponseModel>>
 
     fun onGetMoneyWallet() {
         mMoneyWalletResult = mFittipayRepository.onGetMoneyWalletModelResponse()
@@ -34,6 +39,10 @@ class NewWalletViewModel @Inject constructor(
 
     fun onGetUserInfo() {
         mUserInfoResult = mWalletRepository.onGetUserInfo()
+    }
+
+    fun onGetFittiEatUserInfo() {
+        mFittiEatUserResult = mFittiEatRepository.onGetUserInfo()
     }
 
     fun onGetCoinsHistory() {
@@ -48,5 +57,11 @@ class NewWalletViewModel @Inject constructor(
 
     fun onSaveUser(user: User) {
         mSharedPreferencesManager.setFittiUser(user)
+    }
+
+    /** The backend's answer is what says whether the user subscribes to Fitti Eat. */
+    fun onSaveFittiEatUser(user: FittiEatUserInfoResult?) {
+        mSharedPreferencesManager.setFittiEatUser(user)
+        mSharedPreferencesManager.setIsFittiEatSubscribed(user?.isSubscribed)
     }
 }

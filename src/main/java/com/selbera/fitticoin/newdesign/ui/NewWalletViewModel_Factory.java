@@ -1,5 +1,6 @@
 package com.selbera.fitticoin.newdesign.ui;
 
+import com.selbera.fitticoin.eat.data.FittiEatRepository;
 import com.selbera.fitticoin.fittipay.data.FittipayRepository;
 import com.selbera.fitticoin.utils.SharedPreferencesManager;
 import com.selbera.fitticoin.wallet.data.WalletRepository;
@@ -18,26 +19,31 @@ public final class NewWalletViewModel_Factory implements Factory<NewWalletViewMo
 
   private final Provider<SharedPreferencesManager> mSharedPreferencesManagerProvider;
 
+  private final Provider<FittiEatRepository> mFittiEatRepositoryProvider;
+
   public NewWalletViewModel_Factory(Provider<FittipayRepository> mFittipayRepositoryProvider,
       Provider<WalletRepository> mWalletRepositoryProvider,
-      Provider<SharedPreferencesManager> mSharedPreferencesManagerProvider) {
+      Provider<SharedPreferencesManager> mSharedPreferencesManagerProvider,
+      Provider<FittiEatRepository> mFittiEatRepositoryProvider) {
     this.mFittipayRepositoryProvider = mFittipayRepositoryProvider;
     this.mWalletRepositoryProvider = mWalletRepositoryProvider;
     this.mSharedPreferencesManagerProvider = mSharedPreferencesManagerProvider;
+    this.mFittiEatRepositoryProvider = mFittiEatRepositoryProvider;
   }
 
   @Override
   public NewWalletViewModel get() {
-    return newInstance(mFittipayRepositoryProvider.get(), mWalletRepositoryProvider.get(), mSharedPreferencesManagerProvider.get());
+    return newInstance(mFittipayRepositoryProvider.get(), mWalletRepositoryProvider.get(), mSharedPreferencesManagerProvider.get(), mFittiEatRepositoryProvider.get());
   }
 
   public static NewWalletViewModel_Factory create(Provider<FittipayRepository> mFittipayRepositoryProvider,
       Provider<WalletRepository> mWalletRepositoryProvider,
-      Provider<SharedPreferencesManager> mSharedPreferencesManagerProvider) {
-    return new NewWalletViewModel_Factory(mFittipayRepositoryProvider, mWalletRepositoryProvider, mSharedPreferencesManagerProvider);
+      Provider<SharedPreferencesManager> mSharedPreferencesManagerProvider,
+      Provider<FittiEatRepository> mFittiEatRepositoryProvider) {
+    return new NewWalletViewModel_Factory(mFittipayRepositoryProvider, mWalletRepositoryProvider, mSharedPreferencesManagerProvider, mFittiEatRepositoryProvider);
   }
 
-  public static NewWalletViewModel newInstance(FittipayRepository mFittipayRepository, WalletRepository mWalletRepository, SharedPreferencesManager mSharedPreferencesManager) {
-    return new NewWalletViewModel(mFittipayRepository, mWalletRepository, mSharedPreferencesManager);
+  public static NewWalletViewModel newInstance(FittipayRepository mFittipayRepository, WalletRepository mWalletRepository, SharedPreferencesManager mSharedPreferencesManager, FittiEatRepository mFittiEatRepository) {
+    return new NewWalletViewModel(mFittipayRepository, mWalletRepository, mSharedPreferencesManager, mFittiEatRepository);
   }
 }

@@ -6,6 +6,7 @@ data class FittiEatUserInfoResult(
     val height: String? = null,
     val weight: String? = null,
     val isSubscribed: Boolean = false,
+    val planID: Int = 0,
     val planName: String? = null,
     val planPrice: Double = 0.0,
     val mealsCount: Int = 0,

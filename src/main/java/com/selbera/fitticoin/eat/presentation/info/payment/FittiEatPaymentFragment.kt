@@ -108,7 +108,7 @@ class FittiEatPaymentFragment : BaseFragment() {
         viewModel.mSubscribeResult.observe(viewLifecycleOwner) { results ->
             onResult(results) {
                 viewModel.onSubscribed()
-                NavHostFragment.findNavController(this).navigate(R.id.action_fittiEatPaymentFragment_to_fittiEatSettingsFragment)
+                NavHostFragment.findNavController(this).navigate(R.id.action_fittiEatPaymentFragment_to_fittiEatHomeFragment)
             }
         }
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.selbera.fitticoin.R
@@ -39,9 +40,15 @@ class FittiEatAboutMeSettingsFragment : BaseFragment() {
             mBinding.height.text = it.height
             mBinding.weight.text = it.weight
         }
+        mBinding.heightContainer.setOnClickListener { onPick(mBinding.height, MIN_HEIGHT, MAX_HEIGHT, R.string.eat_height_unit) }
+        mBinding.weightContainer.setOnClickListener { onPick(mBinding.weight, MIN_WEIGHT, MAX_WEIGHT, R.string.eat_weight_unit) }
         mBinding.saveBtn.setOnClickListener { onSave() }
         return mBinding.root
     }
+
+    private fun onPick(value: TextView, min: Int, max: Int, unit: Int) =
+        FittiEatWheelPickerSheet.newInstance(value.text.toString(), min, max, getString(unit)) { value.text = it }
+            .show(childFragmentManager, FittiEatWheelPickerSheet.TAG)
 
     private fun onSelectGender(gender: String) {
         mGender = gender
@@ -58,5 +65,12 @@ class FittiEatAboutMeSettingsFragment : BaseFragment() {
                 NavHostFragment.findNavController(this).navigateUp()
             }
         }
+    }
+
+    companion object {
+        private const val MIN_HEIGHT = 100
+        private const val MAX_HEIGHT = 250
+        private const val MIN_WEIGHT = 30
+        private const val MAX_WEIGHT = 250
     }
 }

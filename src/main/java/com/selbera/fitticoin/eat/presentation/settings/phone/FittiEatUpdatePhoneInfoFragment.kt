@@ -5,6 +5,7 @@ import android.util.Patterns
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.navigation.fragment.NavHostFragment
 import com.selbera.fitticoin.R
 import com.selbera.fitticoin.component.fragment.sheet.BottomSheetDialogFragmentDagger
 import com.selbera.fitticoin.data.Results
@@ -34,12 +35,20 @@ class FittiEatUpdatePhoneInfoFragment : BottomSheetDialogFragmentDagger() {
         repository.onUpdatePhone(FittiEatUpdatePhoneRequestModel(phone)).observe(viewLifecycleOwner) { results ->
             when (results.status) {
                 Results.Status.LOADING -> mBinding.saveBtn.isEnabled = false
-                Results.Status.SUCCESS -> dismiss()
+                Results.Status.SUCCESS -> {
+                    NavHostFragment.findNavController(this).previousBackStackEntry?.savedStateHandle?.set(ARG_PHONE, phone)
+                    dismiss()
+                }
                 Results.Status.ERROR -> {
                     mBinding.saveBtn.isEnabled = true
                     mBinding.phoneLayout.error = results.message ?: getString(R.string.gig_request_failed)
                 }
             }
         }
+    }
+
+    companion object {
+        /** The saved number, handed back to the settings screen that shows it. */
+        const val ARG_PHONE = "phone"
     }
 }

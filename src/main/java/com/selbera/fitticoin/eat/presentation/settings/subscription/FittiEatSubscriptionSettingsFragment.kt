@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.NavHostFragment
-import com.afollestad.materialdialogs.MaterialDialog
 import com.selbera.fitticoin.R
 import com.selbera.fitticoin.base.BaseFragment
 import com.selbera.fitticoin.databinding.FragmentFittiEatSubscriptionSettingsBinding
@@ -46,18 +45,12 @@ class FittiEatSubscriptionSettingsFragment : BaseFragment() {
         }
     }
 
-    private fun onCancelSubscription() {
-        MaterialDialog(requireContext()).show {
-            message(R.string.eat_cancel_subscription_confirm)
-            negativeButton(R.string.eat_keep_subscription)
-            positiveButton(R.string.eat_cancel_subscription) {
-                repository.onDeactivate(FittiEatDeactivateSubscriptionRequestModel()).observe(viewLifecycleOwner) { results ->
-                    onResult(results) {
-                        mSharedPreferencesManager.setIsFittiEatSubscribed(false)
-                        NavHostFragment.findNavController(this@FittiEatSubscriptionSettingsFragment).navigateUp()
-                    }
-                }
+    private fun onCancelSubscription() = FittiEatCancelSubscriptionReasonSheet.newInstance { reasonID, reason ->
+        repository.onDeactivate(FittiEatDeactivateSubscriptionRequestModel(reasonID, reason)).observe(viewLifecycleOwner) { results ->
+            onResult(results) {
+                mSharedPreferencesManager.setIsFittiEatSubscribed(false)
+                NavHostFragment.findNavController(this).navigateUp()
             }
         }
-    }
+    }.show(childFragmentManager, FittiEatCancelSubscriptionReasonSheet.TAG)
 }
