@@ -146,4 +146,10 @@ class AppDriver {
 
     private fun name(id: Int): String =
         if (id == View.NO_ID) "(no id)" else runCatching { app.resources.getResourceEntryName(id) }.getOrDefault("#$id")
+
+    /** Types into the shown field whose hint is [hint]: a form whose fields have no id of the app's. */
+    fun typeInto(hint: String, text: String) {
+        (awaitUntil("field \"$hint\"") { find { it is EditText && it.hint?.toString() == hint && it.height > 0 } } as EditText).setText(text)
+        idle()
+    }
 }

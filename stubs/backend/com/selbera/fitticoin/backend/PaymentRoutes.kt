@@ -17,6 +17,7 @@ import com.selbera.fitticoin.fittipay.data.PaymentMethods
 import com.selbera.fitticoin.fittipay.data.PaymentStatus
 import com.selbera.fitticoin.fittipay.data.RedeemPG
 import com.selbera.fitticoin.newdesign.GetMoneyWalletModel
+import com.selbera.fitticoin.newdesign.ui.AddFundFragment.Companion.ADD_FUND_ORDER
 import com.selbera.fitticoin.rewards.data.Result2
 
 class PaymentRoutes : Routes {
@@ -27,23 +28,23 @@ class PaymentRoutes : Routes {
 
     val wallet = Wallet()
     val cards = mutableListOf<CreditCardListModel>()
-    /** Discount in percent per reward id; GetAmountAfterDiscount refuses other rewards. */
+    /** Discount in percent per reward id; other rewards have none. */
     val rewardDiscounts = mutableMapOf<Int, Double>()
-    private val methods = listOf(PaymentMethods(1, "Credit card"), PaymentMethods(2, "mada"))
+    /** The payment methods offered; PMID is the card type that add card takes (1 credit, 2 mada). */
+    val methods = mutableListOf(PaymentMethods(1, "Credit card"), PaymentMethods(2, "mada"))
     private val redeemed = mutableSetOf<String>()
+    private val credited = mutableSetOf<String>()
 
     private fun card(id: Int) = cards.indexOfFirst { it.id == id }.takeIf { it >= 0 } ?: refuse("unknown card $id")
 
     private fun status(checkout: Billing.Checkout) = ResultHyperPay(if (checkout.paid) "paid" else "unpaid")
-
-    private fun brand(number: String) = when (number.first()) { '4' -> "VISA"; '5' -> "MASTER"; else -> "CARD" }
 
     override fun register(backend: StandInBackend) {
         val billing = backend.billing
         backend.route("HyperPay/Checkout") { req ->
             val registrationId = req.param("registrationId")
             if (registrationId != null && cards.none { it.registrationID == registrationId }) refuse("unknown card $registrationId")
-            val checkout = billing.open(req.param("amount"), req.param("saveCard") == "true", registrationId)
+            val checkout = billing.open(req.param("amount"), req.param("saveCard") == "true", registrationId, req.param("merchantTransactionId"))
             SingleResultResponse(ResultsHyperPayResponse(checkout.id, ResultHyperPay("created")))
         }
         backend.route("HyperPay/PaymentStatus") { req ->
@@ -55,9 +56,12 @@ class PaymentRoutes : Routes {
                 val id = (cards.maxOfOrNull { it.id } ?: 0) + 1
                 registrationId = "registration-$id"
                 if (asked.isDefault) cards.replaceAll { it.copy(isDefault = false) }
-                cards += CreditCardListModel(id, registrationId, number.takeLast(4), brand(number), null,
+                cards += CreditCardListModel(id, registrationId, number.takeLast(4), checkout.brand, null,
                     asked.isDefault || cards.isEmpty())
             }
+            // A paid add-fund payment (the app's order id names it) raises the wallet, once.
+            if (checkout.paid && checkout.order.orEmpty().startsWith(ADD_FUND_ORDER) && credited.add(checkout.id))
+                wallet.balance += checkout.amount!!.toFloat()
             SingleResultResponse(ResultsPaymentStatusResponse(checkout.id, registrationId, checkout.amount, status(checkout)))
         }
         backend.route("HyperPay/PaymentRegisteredCard") { req ->
@@ -84,7 +88,7 @@ class PaymentRoutes : Routes {
         backend.route("GetAmountAfterDiscount") { req ->
             val rewardId = req.int("RewardID")
             val total = req.double("TotalAmount")
-            val percent = rewardDiscounts[rewardId] ?: refuse("unknown reward $rewardId")
+            val percent = rewardDiscounts[rewardId] ?: 0.0
             val discount = total * percent / 100
             SingleResultResponse(AmountAfterDiscount(rewardId, total, discount, total - discount))
         }

@@ -8,6 +8,7 @@ package com.selbera.fitticoin.backend
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.oppwa.mobile.connect.provider.CardStep
 import com.selbera.fitticoin.api.data.Errors
 import com.selbera.fitticoin.api.data.SingleResultResponse
 import com.selbera.fitticoin.di.NetworkModule
@@ -101,15 +102,17 @@ class StandInBackend private constructor() {
     fun stop() {
         server.stop(0)
         System.clearProperty(NetworkModule.BACKEND_URL_PROPERTY)
+        CardStep.gateway = null
     }
 
     companion object {
-        /** Starts a backend with fresh data on a free port and points the app's Retrofit at it. */
+        /** Starts a backend with fresh data on a free port and points the app's Retrofit and card step at it. */
         fun start(): StandInBackend = StandInBackend().apply {
             areas.forEach { it.register(this) }
             server.createContext("/api/") { serve(it) }
             server.start()
             System.setProperty(NetworkModule.BACKEND_URL_PROPERTY, baseUrl)
+            CardStep.gateway = billing
         }
     }
 }

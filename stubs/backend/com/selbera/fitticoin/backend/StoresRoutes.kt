@@ -22,7 +22,8 @@ import com.selbera.fitticoin.stores.data.VoucherDetailsResponse
 class StoresRoutes : Routes {
 
     class Store(val id: Int, val name: String, val cityId: Int, val categoryId: Int, val code: String)
-    class Article(val id: Int, val storeId: Int, val title: String, val coins: Int, var quantity: Int)
+    /** [paymentGateway]: paid by card through the payment gateway rather than redeemed with the store's code. */
+    class Article(val id: Int, val storeId: Int, val title: String, val coins: Int, var quantity: Int, val paymentGateway: Boolean = false)
     class Voucher(val id: Int, val price: Int, val maxWallet: Int, val maxPremiumWallet: Int, var left: Int)
 
     /** The signed-in user's coins, which redemptions spend. */
@@ -45,7 +46,7 @@ class StoresRoutes : Routes {
     private fun details(a: Article): ProductDetails {
         val s = store(a.storeId)
         return ProductDetails(a.id, a.title, "${a.title} at ${s.name}", null, "${a.coins}", a.quantity, a.coins, null,
-            s.id, s.name, null, null, false, if (a.id in favorites) 1 else 0)
+            s.id, s.name, null, null, a.paymentGateway, if (a.id in favorites) 1 else 0)
     }
 
     private fun inCity(s: Store, cityId: Int?) = cityId == null || cityId == -1 || s.cityId == cityId

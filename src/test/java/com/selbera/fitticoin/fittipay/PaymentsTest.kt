@@ -1,103 +1,143 @@
 package com.selbera.fitticoin.fittipay
 
-import com.selbera.fitticoin.awaitData
-import com.selbera.fitticoin.awaitResults
+import android.os.Bundle
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import com.selbera.fitticoin.AppDriver
+import com.selbera.fitticoin.R
 import com.selbera.fitticoin.backend.PaymentRoutes
-import com.selbera.fitticoin.backend.StandInBackend
-import com.selbera.fitticoin.data.Results.Status.ERROR
-import com.selbera.fitticoin.data.Results.Status.LOADING
-import com.selbera.fitticoin.data.Results.Status.SUCCESS
-import com.selbera.fitticoin.di.NetworkModule
-import com.selbera.fitticoin.fittipay.data.CreditCardID
-import com.selbera.fitticoin.fittipay.data.FittipayRemoteDataSource
-import com.selbera.fitticoin.fittipay.data.FittipayRepository
-import com.selbera.fitticoin.fittipay.data.RedeemPG
-import com.selbera.fitticoin.fittipay.ui.FittipayViewModel
-import com.selbera.fitticoin.utils.SharedPreferencesManager
+import com.selbera.fitticoin.backend.StoresRoutes
+import com.selbera.fitticoin.fittipay.data.PaymentMethods
+import com.selbera.fitticoin.fittipay.ui.FittipayAddCardFragment
+import com.selbera.fitticoin.fittipay.ui.FittipayPaymentMethodsFragment
+import com.selbera.fitticoin.newdesign.ui.AddFundFragment
+import com.selbera.fitticoin.newdesign.ui.NewWalletFragment
+import com.selbera.fitticoin.product.ui.ProductFragment
+import com.selbera.fitticoin.rewards.ui.RewardsFragment
+import com.selbera.fitticoin.stores.ui.VouchersFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class PaymentsTest {
-    private lateinit var backend: StandInBackend
-    private lateinit var viewModel: FittipayViewModel
-
-    @Before
-    fun setUp() {
-        backend = StandInBackend.start()
-        val app = RuntimeEnvironment.getApplication()
-        val preferences = SharedPreferencesManager(app, app.getSharedPreferences("payments", 0))
-        val network = NetworkModule()
-        val api = network.provideApiService(network.provideOkHttpClient(preferences))
-        viewModel = FittipayViewModel(FittipayRepository(FittipayRemoteDataSource(api)), preferences)
-    }
+    private val driver = AppDriver()
+    private val payments get() = driver.backend.area<PaymentRoutes>()
 
     @After
-    fun tearDown() = backend.stop()
+    fun tearDown() = driver.stop()
 
-    private fun checkout(amount: String): String {
-        viewModel.onHyperPayCheckout(amount, "order-1", "a@b.example", "Sara", "Ali", 1, 1)
-        return viewModel.mHyperPayCheckoutResult.awaitData().result!!.id!!
+    /** From the wallet tab's manage button: payment methods, the method's row, the card typed into add card, and back. */
+    private fun addCard(methodRow: Int) {
+        driver.tap(R.id.newWalletFragment)
+        driver.tap(R.id.manageWalletBtn)
+        driver.tapRow(R.id.mFittipayRecyclerView, methodRow)
+        driver.await<FittipayAddCardFragment>()
+        driver.type(R.id.mNameOfCardEditText, "Sara Ali")
+        driver.type(R.id.mCardNumberEditText, "4111 1111 1111 1111")
+        driver.type(R.id.mExpiryDateEditText, "12/30")
+        driver.type(R.id.mCvvEditText, "123")
+        driver.type(R.id.mEmailEditText, "sara@example.com")
+        driver.tap(R.id.addCreditCardButton)
+        driver.await<FittipayPaymentMethodsFragment>()
+        assertEquals("Your card was added", ShadowToast.getTextOfLatestToast())
+        driver.back()
+    }
+
+    /** From the wallet: add fund, the amount, then the saved card pays it. */
+    private fun addFund(amount: String) {
+        driver.await<NewWalletFragment>()
+        driver.tap(R.id.addFundBtn)
+        driver.await<AddFundFragment>()
+        assertNull("the card choice shows before an amount", driver.find { it.id == R.id.SelectMethod })
+        driver.type(R.id.addFundText, amount)
+        driver.tap(R.id.addFundBtn)
+        driver.awaitText("1111")
+        driver.tap(R.id.addFundBtn1)
+    }
+
+    private fun walletShows(balance: String) =
+        driver.awaitUntil("the wallet showing $balance") { (driver.view(R.id.walletValue) as TextView).text.takeIf { it == balance } }
+
+    @Test
+    fun cardAddedFromPaymentMethodsPaysAFundThatTheWalletShows() {
+        driver.signIn()
+        addCard(0)
+        assertEquals(listOf("1111" to "VISA"), payments.cards.map { it.last4Digits to it.cardType })
+
+        driver.backend.billing.payNext()
+        addFund("25")
+        driver.await<NewWalletFragment>()
+        walletShows("25.00")
+        assertEquals("The amount was added to your wallet", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
-    fun registeredCardIsListedThenDeletedAndAnUnknownCardIsRefused() {
-        viewModel.onCreateRegistrationByCheckout(1, 1)
-        val registration = viewModel.mCreateRegistrationByCheckoutResult.awaitResults()
-        assertEquals(listOf(LOADING, SUCCESS), registration.map { it.status })
-        val checkoutId = registration.last().data!!.result!!.id!!
-        backend.billing.enterCard(checkoutId, "4111111111111111")
-        viewModel.onPaymentStatus(checkoutId, true, 1, true, 1)
-        viewModel.mPaymentStatusResult.awaitData()
+    fun unpaidFundLeavesTheBalanceAsItWasAndTheChosenMethodsCardTypeIsKept() {
+        driver.backend.locked {
+            payments.wallet.balance = 10f
+            payments.methods.apply { clear(); add(PaymentMethods(2, "mada")) }
+        }
+        driver.signIn()
+        addCard(0)
+        assertEquals("MADA", payments.cards.single().cardType)
 
-        viewModel.onGetCreditCardList()
-        val card = viewModel.mCreditCardListResult.awaitData().result!!.single()
-        assertEquals("1111", card.last4Digits)
-        assertTrue(card.isDefault)
-        viewModel.onDeleteCreditCard(CreditCardID(card.id))
-        assertEquals(SUCCESS, viewModel.mRemoveCardResult.awaitResults().last().status)
-        viewModel.onDeleteCreditCard(CreditCardID(card.id))
-        val refused = viewModel.mRemoveCardResult.awaitResults().last()
-        assertEquals(ERROR, refused.status)
-        assertEquals("unknown card ${card.id}", refused.message)
+        addFund("25")
+        driver.awaitUntil("the unpaid message") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "The payment has not gone through yet" } }
+        assertTrue(driver.screen() is AddFundFragment)
+        assertEquals(10f, payments.wallet.balance)
+        driver.back()
+        walletShows("10.00")
     }
 
     @Test
-    fun checkoutSendsAsciiAmountAndTheSaveFlagOnlyWhenAddingACard() {
-        checkout("١٢٥")
-        viewModel.onHyperPayCheckoutForAddCardAndPayment("٤٠", "order-2", "a@b.example", "Sara", "Ali", 1, 1)
-        viewModel.mHyperPayCheckoutResult.awaitData()
-        val (plain, addCard) = backend.requests.map { it.json!! }
-        assertEquals(listOf("125", "false"), listOf(plain["amount"].asString, plain["saveCard"].asString))
-        assertEquals(listOf("40", "true"), listOf(addCard["amount"].asString, addCard["saveCard"].asString))
+    fun gatewayProductIsPaidInTheGatewaysFormThenRedeemed() {
+        driver.backend.locked {
+            driver.backend.area<StoresRoutes>().articles += StoresRoutes.Article(41, 1, "Gift card", 50, 3, paymentGateway = true)
+            payments.rewardDiscounts[41] = 10.0
+        }
+        driver.signIn()
+        NavHostFragment.findNavController(driver.screen()!!).navigate(R.id.productFragment, Bundle().apply { putInt("articleID", 41) })
+        driver.await<ProductFragment>()
+        driver.awaitText("Gift card")
+        driver.tap(R.id.mRedeemNow)
+        driver.tap(R.id.mConfirmRedeemButton)
+        val finalTotal = driver.awaitUntil("the amount after discount") {
+            (driver.find { it.id == R.id.mFinalTotalValueTextView } as? TextView)?.text?.toString()?.takeIf { it.isNotEmpty() }
+        }
+        assertTrue(finalTotal, finalTotal.startsWith("45.00"))
+        driver.backend.billing.payNext()
+        driver.tap(R.id.mConfirmPayButton)
+        driver.typeInto("Card number", "5105105105105100")
+        driver.typeInto("Card holder", "Sara Ali")
+        driver.typeInto("MM/YY", "12/30")
+        driver.typeInto("CVV", "123")
+        driver.tapText("Pay")
+        driver.awaitText("You redeemed Gift card. Your code: redeem-checkout-1")
+        assertEquals("45.00", driver.backend.billing["checkout-1"].amount)
     }
 
     @Test
-    fun amountAfterDiscountSendsRewardAndAmountInTheirPlaces() {
-        backend.locked { backend.area<PaymentRoutes>().rewardDiscounts[7] = 10.0 }
-        viewModel.onGetAmountAfterDiscount(250.0, 7)
-        assertEquals(225.0, viewModel.mAmountAfterDiscountResult.awaitData().result!!.amountAfterDiscount, 0.0)
-        assertEquals(mapOf("RewardID" to "7", "TotalAmount" to "250.0"), backend.requests.single().query)
-    }
-
-    @Test
-    fun paymentStaysUnpaidUntilTheTestMarksItPaid() {
-        val checkoutId = checkout("100")
-        viewModel.onPaymentStatus(checkoutId, false, 1, false, 1)
-        assertEquals("unpaid", viewModel.mPaymentStatusResult.awaitData().result!!.result!!.code)
-        viewModel.onCompleteRedeemPG(RedeemPG(3, checkoutId))
-        assertEquals(ERROR, viewModel.mRedeemPGResult.awaitResults().last().status)
-
-        backend.billing.markPaid(checkoutId)
-        viewModel.onPaymentStatus(checkoutId, false, 1, false, 1)
-        assertEquals("paid", viewModel.mPaymentStatusResult.awaitData().result!!.result!!.code)
-        viewModel.onCompleteRedeemPG(RedeemPG(3, checkoutId))
-        assertEquals(3, viewModel.mRedeemPGResult.awaitData().result!!.single().artId)
+    fun voucherIsBoughtOnceItsCardPartIsPaid() {
+        driver.signIn()
+        NavHostFragment.findNavController(driver.screen()!!).navigate(R.id.vouchersFragment, Bundle().apply { putInt("articleID", 11) })
+        driver.await<VouchersFragment>()
+        driver.awaitText("Voucher for Free coffee")
+        driver.tap(R.id.getBtn)
+        driver.type(R.id.new_card_no_txt, "4111111111111111")
+        driver.type(R.id.new_card_name_txt, "Sara Ali")
+        driver.type(R.id.new_card_expiary_txt, "12/30")
+        driver.type(R.id.new_card_cvv_txt, "123")
+        driver.backend.billing.payNext()
+        driver.tap(R.id.getBtn)
+        driver.tapText("Continue")
+        driver.await<RewardsFragment>()
+        assertEquals(1, driver.backend.area<StoresRoutes>().vouchers.getValue(11).left)
+        assertEquals("100", driver.backend.billing["checkout-1"].amount)
     }
 }

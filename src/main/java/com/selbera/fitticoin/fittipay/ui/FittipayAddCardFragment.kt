@@ -10,15 +10,14 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.selbera.fitticoin.R
 import com.selbera.fitticoin.base.BaseFragment
-import com.selbera.fitticoin.data.Results
 import com.selbera.fitticoin.databinding.FittipayAddCardFragmentBinding
 import java.util.Calendar
 import javax.inject.Inject
 
 /**
- * Adds a card: the form is checked here, a registration checkout is opened, and its status tells
- * whether the card was saved. The card details go to the payment gateway's own form, never to the
- * app's backend.
+ * Adds a card: the form is checked here, a registration checkout is opened, the card goes to it
+ * through the payment gateway's card step (never to the app's backend), and its status tells
+ * whether the card was saved.
  */
 class FittipayAddCardFragment : BaseFragment() {
 
@@ -36,6 +35,7 @@ class FittipayAddCardFragment : BaseFragment() {
         mBinding = FittipayAddCardFragmentBinding.inflate(inflater, container, false)
         mBinding.lifecycleOwner = viewLifecycleOwner
         mBinding.fragment = this
+        if (arguments?.getInt(CARD_TYPE) == MADA_CARD) mBinding.madaType.isChecked = true
         return mBinding.root
     }
 
@@ -65,49 +65,33 @@ class FittipayAddCardFragment : BaseFragment() {
         ).all { it }
         if (!valid) return
         val cardType = if (mBinding.madaType.isChecked) MADA_CARD else CREDIT_CARD
+        showProgress(true)
         mFittipayViewModel.onCreateRegistrationByCheckout(getCountryId(), cardType)
-        mFittipayViewModel.mCreateRegistrationByCheckoutResult.observe(viewLifecycleOwner) { results ->
-            when (results.status) {
-                Results.Status.SUCCESS -> {
-                    val checkoutId = results.data?.result?.id
-                    if (checkoutId == null) {
-                        showProgress(false)
-                        makeToast(getString(R.string.add_card_failed))
-                    } else onCardStatus(checkoutId, cardType)
-                }
-                Results.Status.ERROR -> {
-                    showProgress(false)
-                    makeToast(results.message)
-                }
-                Results.Status.LOADING -> showProgress(true)
-            }
-        }
-    }
-
-    private fun onCardStatus(checkoutId: String, cardType: Int) {
-        mFittipayViewModel.onPaymentStatus(checkoutId, mBinding.mIsDefaultCheckBox.isChecked, cardType,
-            mBinding.mSaveCardCheckBox.isChecked, getCountryId())
-        mFittipayViewModel.mPaymentStatusResult.observe(viewLifecycleOwner) { results ->
-            when (results.status) {
-                Results.Status.SUCCESS -> {
-                    showProgress(false)
-                    if (results.data?.result?.registrationId == null) {
-                        makeToast(getString(R.string.add_card_failed))
-                    } else {
-                        makeToast(getString(R.string.add_card_saved))
-                        NavHostFragment.findNavController(this).navigateUp()
-                    }
-                }
-                Results.Status.ERROR -> {
-                    showProgress(false)
-                    makeToast(results.message)
-                }
-                Results.Status.LOADING -> showProgress(true)
-            }
-        }
+        onGatewayPayment(mFittipayViewModel.mCreateRegistrationByCheckoutResult,
+            { checkoutId, done ->
+                CardGateway.payByCard(requireContext(), checkoutId, cardType == MADA_CARD, mBinding.mCardNumberEditText.value(),
+                    mBinding.mNameOfCardEditText.value(), mBinding.mExpiryDateEditText.value(), mBinding.mCvvEditText.value(), done)
+            },
+            { checkoutId ->
+                mFittipayViewModel.onPaymentStatus(checkoutId, mBinding.mIsDefaultCheckBox.isChecked, cardType,
+                    mBinding.mSaveCardCheckBox.isChecked, getCountryId())
+                mFittipayViewModel.mPaymentStatusResult
+            },
+            { it?.result?.registrationId != null },
+            { message ->
+                showProgress(false)
+                makeToast(message ?: getString(R.string.add_card_failed))
+            },
+            {
+                showProgress(false)
+                makeToast(getString(R.string.add_card_saved))
+                NavHostFragment.findNavController(this).navigateUp()
+            })
     }
 
     companion object {
+        /** The argument that names the card type to start with: the payment method chosen. */
+        const val CARD_TYPE = "cardType"
         const val CREDIT_CARD = 1
         const val MADA_CARD = 2
     }

@@ -26,7 +26,7 @@ class FittipayPaymentMethodsFragment : BaseFragment() {
     private lateinit var mBinding: FittipayPaymentMethodsFragmentBinding
     private lateinit var mFittipayViewModel: FittipayViewModel
     private val mPaymentMethodsAdapter =
-        BindingRowsAdapter<PaymentMethods>(R.layout.item_fittipay_payment_methods, BR.paymentMethods) { addPaymentMethod() }
+        BindingRowsAdapter<PaymentMethods>(R.layout.item_fittipay_payment_methods, BR.paymentMethods) { addPaymentMethod(it.PMID) }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -63,7 +63,10 @@ class FittipayPaymentMethodsFragment : BaseFragment() {
         }
     }
 
-    fun addPaymentMethod() {
-        NavHostFragment.findNavController(this).navigate(R.id.fittipayAddCardFragment)
+    /** Add card, starting with the card type of the method chosen (its PMID). */
+    @JvmOverloads
+    fun addPaymentMethod(cardType: Int = FittipayAddCardFragment.CREDIT_CARD) {
+        NavHostFragment.findNavController(this).navigate(R.id.fittipayAddCardFragment,
+            Bundle().apply { putInt(FittipayAddCardFragment.CARD_TYPE, cardType) })
     }
 }

@@ -17,8 +17,10 @@ import com.selbera.fitticoin.base.BaseFragment
 import com.selbera.fitticoin.data.Results
 import com.selbera.fitticoin.databinding.FragmentAddFundBinding
 import com.selbera.fitticoin.fittipay.data.CreditCardListModel
+import com.selbera.fitticoin.fittipay.ui.CardGateway
 import com.selbera.fitticoin.fittipay.ui.FittipayAddCardFragment
 import com.selbera.fitticoin.fittipay.ui.FittipayViewModel
+import com.selbera.fitticoin.fittipay.ui.onGatewayPayment
 import com.selbera.fitticoin.product.ui.arToEnNumbers
 import javax.inject.Inject
 
@@ -106,29 +108,36 @@ class AddFundFragment : BaseFragment() {
         }
     }
 
-    /** Step two: the saved card pays the amount; the answer says whether the payment went through. */
+    /**
+     * Step two: a checkout for the saved card, the card through the gateway, then the payment's
+     * status; only a paid one has added the amount to the wallet.
+     */
     fun onAddFund() {
         val card = mCard ?: return
         val amount = amount() ?: return
-        mFittipayViewModel.onPaymentRegisteredCard(
-            amount.toString(), "DB", card.registrationID.orEmpty(), getCountryId(), if (card.cardType.equals("MADA", true)) FittipayAddCardFragment.MADA_CARD else FittipayAddCardFragment.CREDIT_CARD
-        )
-        mFittipayViewModel.mPayRegisteredCardResult.observe(viewLifecycleOwner) { results ->
-            when (results.status) {
-                Results.Status.SUCCESS -> {
-                    showProgress(false)
-                    hideAll()
-                    val paid = results.data?.result?.result?.code == PAID
-                    makeToast(getString(if (paid) R.string.add_fund_paid else R.string.add_fund_not_paid))
-                    if (paid) NavHostFragment.findNavController(this).navigateUp()
-                }
-                Results.Status.ERROR -> {
-                    showProgress(false)
-                    makeToast(results.message)
-                }
-                Results.Status.LOADING -> showProgress(true)
-            }
-        }
+        val cardType = if (card.cardType.equals("MADA", true)) FittipayAddCardFragment.MADA_CARD else FittipayAddCardFragment.CREDIT_CARD
+        val registrationId = card.registrationID.orEmpty()
+        showProgress(true)
+        mFittipayViewModel.onHyperPayCheckoutForSavedCard(amount.toString(), "$ADD_FUND_ORDER${System.currentTimeMillis()}",
+            registrationId, getCountryId(), cardType)
+        onGatewayPayment(mFittipayViewModel.mHyperPayCheckoutForSavedCardResult,
+            { checkoutId, done -> CardGateway.payBySavedCard(requireContext(), checkoutId, registrationId, done) },
+            { checkoutId ->
+                mFittipayViewModel.onPaymentStatus(checkoutId, false, cardType, false, getCountryId())
+                mFittipayViewModel.mPaymentStatusResult
+            },
+            { it?.result?.result?.code == CardGateway.PAID },
+            { message ->
+                showProgress(false)
+                hideAll()
+                makeToast(message ?: getString(R.string.add_fund_not_paid))
+            },
+            {
+                showProgress(false)
+                hideAll()
+                makeToast(getString(R.string.add_fund_paid))
+                NavHostFragment.findNavController(this).navigateUp()
+            })
     }
 
     fun hideAll() {
@@ -137,7 +146,7 @@ class AddFundFragment : BaseFragment() {
     }
 
     companion object {
-        /** The result code of a payment that went through. */
-        const val PAID = "paid"
+        /** How an add-fund order's merchant transaction id begins: the backend credits the wallet for such a paid payment. */
+        const val ADD_FUND_ORDER = "add-fund-"
     }
 }

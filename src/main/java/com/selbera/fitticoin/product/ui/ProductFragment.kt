@@ -14,16 +14,25 @@ import com.selbera.fitticoin.R
 import com.selbera.fitticoin.base.BaseFragment
 import com.selbera.fitticoin.data.Results
 import com.selbera.fitticoin.databinding.ProductFragmentBinding
+import com.selbera.fitticoin.databinding.ViewDialogFittipayBillCartBinding
 import com.selbera.fitticoin.databinding.ViewDialogRedeemConfirmBinding
 import com.selbera.fitticoin.databinding.ViewDialogStoreCodeBinding
+import com.selbera.fitticoin.databinding.ViewFittipayRedeemedSuccessfullyBinding
 import com.selbera.fitticoin.databinding.ViewRedeemedSuccessfullyBinding
+import com.selbera.fitticoin.fittipay.data.RedeemPG
+import com.selbera.fitticoin.fittipay.ui.CardGateway
+import com.selbera.fitticoin.fittipay.ui.FittipayAddCardFragment
+import com.selbera.fitticoin.fittipay.ui.FittipayViewModel
+import com.selbera.fitticoin.fittipay.ui.onGatewayPayment
 import com.selbera.fitticoin.product.date.ProductDetails
 import com.selbera.fitticoin.utils.AnalyticsUtils
+import java.util.Locale
 import javax.inject.Inject
 
 /**
  * A product of a store. Redeeming it with coins goes: confirm, the store's code (checked by the
- * backend), then the redeemed code.
+ * backend), then the redeemed code. A payment-gateway product goes: confirm, the bill, the card
+ * payment through the gateway, then the redeemed code once the payment is paid.
  */
 class ProductFragment : BaseFragment() {
 
@@ -31,11 +40,13 @@ class ProductFragment : BaseFragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private lateinit var mBinding: ProductFragmentBinding
     private lateinit var mProductViewModel: ProductViewModel
+    private lateinit var mFittipayViewModel: FittipayViewModel
     private var mProductDetails: ProductDetails? = null
     private var mDialog: Dialog? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mProductViewModel = ViewModelProvider(this, viewModelFactory).get(ProductViewModel::class.java)
+        mFittipayViewModel = ViewModelProvider(this, viewModelFactory).get(FittipayViewModel::class.java)
         mBinding = ProductFragmentBinding.inflate(inflater)
         mBinding.fragment = this
         mBinding.sharedPreferencesManager = mSharedPreferencesManager
@@ -135,6 +146,7 @@ class ProductFragment : BaseFragment() {
         val shown = onShowDialog(dialog.root)
         dialog.mCloseDialogImageButton.setOnClickListener { shown.dismiss() }
         dialog.mConfirmRedeemButton.setOnClickListener {
+            if (product.isPaymentGateway == true) return@setOnClickListener onShowBill(product)
             mProductViewModel.onCheckRedeem(product.artId)
             mProductViewModel.mCheckRedeem.observe(viewLifecycleOwner) { results ->
                 when (results.status) {
@@ -169,6 +181,81 @@ class ProductFragment : BaseFragment() {
 
     private fun onShowRedeemed(product: ProductDetails, code: String?) {
         val dialog = ViewRedeemedSuccessfullyBinding.inflate(layoutInflater)
+        dialog.mCongratsMessageTextView.text = getString(R.string.redeemed_message, product.title, code)
+        dialog.mStoreInfoTextView.text = product.storeName
+        val shown = onShowDialog(dialog.root)
+        dialog.mGotItButton.setOnClickListener { shown.dismiss() }
+    }
+
+    /** A gateway product's bill: its total, the FittiCoins, and the amount after discount that the card pays. */
+    private fun onShowBill(product: ProductDetails) {
+        val total = arToEnNumbers(product.newPrice.orEmpty()).toDoubleOrNull() ?: 0.0
+        val bill = ViewDialogFittipayBillCartBinding.inflate(layoutInflater)
+        bill.fragment = this
+        bill.productDetails = product
+        bill.mCartTitleTextView.text = product.title
+        bill.mFitticoinsValueTextView.text = product.coins.toString()
+        bill.mTotalValueTextView.text = money(total)
+        bill.mConfirmPayButton.isEnabled = false
+        val shown = onShowDialog(bill.root)
+        bill.mCloseDialogImageButton.setOnClickListener { shown.dismiss() }
+        mFittipayViewModel.onGetAmountAfterDiscount(total, product.artId)
+        mFittipayViewModel.mAmountAfterDiscountResult.observe(viewLifecycleOwner) { results ->
+            when (results.status) {
+                Results.Status.SUCCESS -> {
+                    val amount = results.data?.result?.amountAfterDiscount ?: total
+                    bill.mFinalTotalValueTextView.text = money(amount)
+                    bill.mConfirmPayButton.isEnabled = true
+                    bill.mConfirmPayButton.setOnClickListener { shown.dismiss(); onPayProduct(product, amount) }
+                }
+                Results.Status.ERROR -> bill.mEarnTextView.text = results.message
+                Results.Status.LOADING -> {}
+            }
+        }
+    }
+
+    private fun money(amount: Double) = String.format(Locale.ENGLISH, "%.2f %s", amount, mSharedPreferencesManager.getCurrency().orEmpty()).trim()
+
+    /** The card pays through the gateway's card form; once the payment is paid, the product is redeemed. */
+    private fun onPayProduct(product: ProductDetails, amount: Double) {
+        val user = mSharedPreferencesManager.getFittiUser()
+        val name = user?.fullName.orEmpty()
+        val redeem = { checkoutId: String -> RedeemPG(product.artId, checkoutId) }
+        showProgress(true)
+        mFittipayViewModel.onHyperPayCheckoutForAddCardAndPayment(String.format(Locale.ENGLISH, "%.2f", amount),
+            "product-${product.artId}-${System.currentTimeMillis()}", "", name.substringBefore(' '), name.substringAfter(' ', ""),
+            getCountryId(), FittipayAddCardFragment.CREDIT_CARD)
+        onGatewayPayment(mFittipayViewModel.mHyperPayCheckoutResult,
+            { checkoutId, done -> CardGateway.payInGatewayForm(requireContext(), checkoutId, done) },
+            { checkoutId ->
+                mFittipayViewModel.onCheckRedeemPG(redeem(checkoutId))
+                mFittipayViewModel.mCheckRedeemPGResult
+            },
+            { it?.result?.status == true },
+            { message ->
+                showProgress(false)
+                makeToast(message ?: getString(R.string.card_payment_not_paid))
+            },
+            { checkoutId ->
+                mFittipayViewModel.onCompleteRedeemPG(redeem(checkoutId))
+                mFittipayViewModel.mRedeemPGResult.observe(viewLifecycleOwner) { results ->
+                    when (results.status) {
+                        Results.Status.SUCCESS -> {
+                            showProgress(false)
+                            onShowRedeemedPG(product, results.data?.result?.firstOrNull()?.redeemCode)
+                        }
+                        Results.Status.ERROR -> {
+                            showProgress(false)
+                            makeToast(results.message)
+                        }
+                        Results.Status.LOADING -> {}
+                    }
+                }
+            })
+    }
+
+    private fun onShowRedeemedPG(product: ProductDetails, code: String?) {
+        val dialog = ViewFittipayRedeemedSuccessfullyBinding.inflate(layoutInflater)
         dialog.mCongratsMessageTextView.text = getString(R.string.redeemed_message, product.title, code)
         dialog.mStoreInfoTextView.text = product.storeName
         val shown = onShowDialog(dialog.root)

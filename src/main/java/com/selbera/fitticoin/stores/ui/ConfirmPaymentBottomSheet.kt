@@ -8,18 +8,18 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import com.selbera.fitticoin.R
 import com.selbera.fitticoin.component.fragment.sheet.BottomSheetDialogFragmentDagger
-import com.selbera.fitticoin.data.Results
+import com.selbera.fitticoin.fittipay.ui.CardGateway
 import com.selbera.fitticoin.fittipay.ui.FittipayViewModel
+import com.selbera.fitticoin.fittipay.ui.onGatewayPayment
 import com.selbera.fitticoin.utils.SharedPreferencesManager
 import javax.inject.Inject
 
 /**
- * Confirms the voucher purchase of VouchersFragment (its parent): the card part is paid through a
- * card payment (the saved card, or a checkout for the typed one), then the voucher is bought.
+ * Confirms the voucher purchase of VouchersFragment (its parent): the card part is paid through the
+ * payment gateway (the saved card, or the typed one), then the voucher is bought.
  */
 class ConfirmPaymentBottomSheet : BottomSheetDialogFragmentDagger() {
 
@@ -50,33 +50,40 @@ class ConfirmPaymentBottomSheet : BottomSheetDialogFragmentDagger() {
         }
     }
 
+    /**
+     * The card part: a checkout (for the saved card, or for the typed one), the card through the
+     * gateway, then the payment's status; only a paid one buys the voucher.
+     */
     private fun onConfirm(cardAmount: Int) {
         val cardType = if (mStoresViewModel.isCreditAndNotMada) 1 else 2
         if (cardAmount <= 0) return buy(cardType, "")
         val country = mSharedPreferencesManager.getMIdCountry()
+        val order = "voucher-${mStoresViewModel.voucherUiState.value.voucherId}"
         val card = mStoresViewModel.card
-        if (card != null) {
-            mFittipayViewModel.onPaymentRegisteredCard("$cardAmount", "DB", card.registrationID ?: "", country, cardType)
-            onPaid(mFittipayViewModel.mPayRegisteredCardResult, cardType) { it?.result?.id }
+        val checkout = if (card != null) {
+            mFittipayViewModel.onHyperPayCheckoutForSavedCard("$cardAmount", order, card.registrationID ?: "", country, cardType)
+            mFittipayViewModel.mHyperPayCheckoutForSavedCardResult
         } else {
-            mFittipayViewModel.onHyperPayCheckout("$cardAmount", "voucher-${mStoresViewModel.voucherUiState.value.voucherId}",
-                "", mStoresViewModel.cardName, "", country, cardType)
-            onPaid(mFittipayViewModel.mHyperPayCheckoutResult, cardType) { it?.result?.id }
+            mFittipayViewModel.onHyperPayCheckout("$cardAmount", order, "", mStoresViewModel.cardName, "", country, cardType)
+            mFittipayViewModel.mHyperPayCheckoutResult
         }
-    }
-
-    /** Buys the voucher with the payment's checkout id once the card payment is made. */
-    private fun <T> onPaid(payment: LiveData<Results<T>>, cardType: Int, checkoutId: (T?) -> String?) {
-        payment.observe(viewLifecycleOwner) { results ->
-            when (results.status) {
-                Results.Status.SUCCESS -> buy(cardType, checkoutId(results.data) ?: "")
-                Results.Status.ERROR -> {
-                    Toast.makeText(requireContext(), results.message, Toast.LENGTH_SHORT).show()
-                    dismiss()
+        onGatewayPayment(checkout,
+            { checkoutId, done ->
+                if (card != null) CardGateway.payBySavedCard(requireContext(), checkoutId, card.registrationID ?: "", done)
+                else with(mStoresViewModel) {
+                    CardGateway.payByCard(requireContext(), checkoutId, !isCreditAndNotMada, cardNo, cardName, cardExpiryDate, cardCvv, done)
                 }
-                Results.Status.LOADING -> {}
-            }
-        }
+            },
+            { checkoutId ->
+                mFittipayViewModel.onPaymentStatus(checkoutId, false, cardType, false, country)
+                mFittipayViewModel.mPaymentStatusResult
+            },
+            { it?.result?.result?.code == CardGateway.PAID },
+            { message ->
+                Toast.makeText(requireContext(), message ?: getString(R.string.card_payment_not_paid), Toast.LENGTH_SHORT).show()
+                dismiss()
+            },
+            { checkoutId -> buy(cardType, checkoutId) })
     }
 
     private fun buy(paymentMethod: Int, checkoutId: String) {

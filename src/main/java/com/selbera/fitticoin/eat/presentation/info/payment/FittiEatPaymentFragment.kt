@@ -9,6 +9,8 @@ import androidx.navigation.fragment.NavHostFragment
 import com.selbera.fitticoin.R
 import com.selbera.fitticoin.base.BaseFragment
 import com.selbera.fitticoin.databinding.FragmentFittiEatPaymentBinding
+import com.selbera.fitticoin.fittipay.ui.CardGateway
+import com.selbera.fitticoin.fittipay.ui.onGatewayPayment
 import com.selbera.fitticoin.gig.ui.onResult
 import java.util.Locale
 import javax.inject.Inject
@@ -90,17 +92,29 @@ class FittiEatPaymentFragment : BaseFragment() {
         }
     }
 
+    /** The checkout, the card through the gateway, then the payment's status; only a paid one subscribes. */
     private fun onPay() {
         viewModel.onCheckout(countryID, cardType)
-        viewModel.mCheckoutResult.observe(viewLifecycleOwner) { results ->
-            onResult(results) { checkout ->
-                val checkoutID = checkout?.result?.id ?: return@onResult
-                viewModel.onPaymentStatus(checkoutID, countryID, cardType)
-                viewModel.mPaymentStatusResult.observe(viewLifecycleOwner) { status ->
-                    onResult(status) { onSubscribe(checkoutID) }
+        val card = viewModel.card
+        showProgress(true)
+        onGatewayPayment(viewModel.mCheckoutResult,
+            { checkoutID, done ->
+                if (card != null) CardGateway.payBySavedCard(requireContext(), checkoutID, card.registrationID.orEmpty(), done)
+                else with(viewModel) {
+                    CardGateway.payByCard(requireContext(), checkoutID, mBinding.madaType.isChecked, newCardNo.value.orEmpty(),
+                        newCardName.value.orEmpty(), newCardDate.value.orEmpty(), newCardCVV.value.orEmpty(), done)
                 }
-            }
-        }
+            },
+            { checkoutID ->
+                viewModel.onPaymentStatus(checkoutID, countryID, cardType)
+                viewModel.mPaymentStatusResult
+            },
+            { it?.result?.result?.code == CardGateway.PAID },
+            { message ->
+                showProgress(false)
+                makeToast(message ?: getString(R.string.card_payment_not_paid))
+            },
+            ::onSubscribe)
     }
 
     private fun onSubscribe(checkoutID: String) {
