@@ -1,7 +1,6 @@
 package com.selbera.fitticoin
 
 import android.os.Bundle
-import androidx.appcompat.widget.Toolbar
 import androidx.navigation.NavType
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
@@ -9,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.selbera.fitticoin.api.data.CoinsHistory
 import com.selbera.fitticoin.backend.StoresRoutes
 import com.selbera.fitticoin.backend.UserRoutes
-import com.selbera.fitticoin.eat.presentation.settings.subscription.FittiEatSubscriptionSettingsFragment
 import com.selbera.fitticoin.fittipay.ui.FittipayAddCardFragment
 import com.selbera.fitticoin.fittipay.ui.FittipayPaymentMethodsFragment
 import com.selbera.fitticoin.profile.ui.ProfileFragment
@@ -93,11 +91,6 @@ class ScreensTest {
         driver.tap(R.id.mBackImageButton)
         driver.await<FittipayPaymentMethodsFragment>()
         driver.tap(R.id.mBackImageButton)
-        driver.await<NewHomeFragment>()
-
-        driver.tapText("Subscribe to Fitti Eat")
-        driver.await<FittiEatSubscriptionSettingsFragment>()
-        driver.tap(driver.find { it.parent is Toolbar && it.contentDescription == "Back" }!!)
         driver.await<NewHomeFragment>()
     }
 }

@@ -2,6 +2,7 @@ package com.selbera.fitticoin.gig
 
 import android.widget.DatePicker
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import com.selbera.fitticoin.AppDriver
 import com.selbera.fitticoin.R
 import com.selbera.fitticoin.api.ApiService
@@ -160,7 +161,7 @@ class GigEatTest {
     }
 
     @Test
-    fun aNewUserChoosesAPlanGivesAnAddressAndReachesThePaymentWithAPromoCode() {
+    fun aNewUserChoosesAPlanGivesAnAddressAndSubscribesPayingByCardWithAPromoCode() {
         data.plans["1"] = listOf(FittiEatPlanModel(1, "Balanced", 100.0, "Three balanced meals", 3, 1800, 10.0, 15.0))
         data.promoCodes["FIT20"] = 20.0
         driver.signIn()
@@ -188,6 +189,13 @@ class GigEatTest {
         driver.tap(R.id.applyCodeBtn)
         driver.awaitText("103.50")
         assertEquals(FittiEatApplyPromoCodeRequest("FIT20", 1), sent("ApplyPromoCode", FittiEatApplyPromoCodeRequest::class.java))
+
+        mapOf(R.id.newCardNoTxt to "4111111111111111", R.id.newCardNameTxt to "Sara Ali", R.id.newCardExpiaryTxt to "12/29",
+            R.id.newCardCvvTxt to "123").forEach { (id, text) -> driver.type(id, text) }
+        backend.billing.payNext()
+        driver.tap(R.id.paymentNextBtn)
+        driver.await<FittiEatHomeFragment>()
+        assertEquals(true to 1, backend.locked { data.eatUser.isSubscribed to data.eatUser.planID })
     }
 
     @Test
@@ -244,6 +252,10 @@ class GigEatTest {
             driver.find { it.id == R.id.phone && (it as TextView).text.toString() == "0799998887" }
         }
 
+        driver.tap(R.id.subscription)
+        driver.await<FittiEatSubscriptionSettingsFragment>()
+        driver.tap(driver.find { it.parent is Toolbar && it.contentDescription == "Back" }!!)
+        driver.await<FittiEatSettingsFragment>()
         driver.tap(R.id.subscription)
         driver.await<FittiEatSubscriptionSettingsFragment>()
         driver.tap(R.id.cancel_subscription_btn)
