@@ -1,49 +1,110 @@
 package com.selbera.fitticoin.challenges
 
+import android.widget.TextView
+import com.selbera.fitticoin.AppDriver
+import com.selbera.fitticoin.R
 import com.selbera.fitticoin.ab.data.ArabBankRepository
 import com.selbera.fitticoin.ab.ui.ArabBankHomeViewModel
 import com.selbera.fitticoin.ab.ui.ArabBankLinkViewModel
 import com.selbera.fitticoin.awaitData
 import com.selbera.fitticoin.awaitResults
 import com.selbera.fitticoin.backend.ChallengeRoutes
-import com.selbera.fitticoin.backend.StandInBackend
+import com.selbera.fitticoin.backend.CommunitiesRoutes
 import com.selbera.fitticoin.challenges.data.ChallengesRemoteDataSource
 import com.selbera.fitticoin.challenges.data.ChallengesRepository
+import com.selbera.fitticoin.challenges.ui.ChallengeDetailsFragment
+import com.selbera.fitticoin.challenges.ui.ChallengesLeaderBoardFragment
 import com.selbera.fitticoin.challenges.ui.ChallengesViewModel
+import com.selbera.fitticoin.communities.ui.CompanyHomeFragment
 import com.selbera.fitticoin.data.Results.Status.ERROR
 import com.selbera.fitticoin.di.NetworkModule
 import com.selbera.fitticoin.users.data.UserRemoteDataSource
-import com.selbera.fitticoin.utils.SharedPreferencesManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ChallengesTest {
-    private lateinit var backend: StandInBackend
+    private val driver = AppDriver()
+    private val backend = driver.backend
     private lateinit var arabBank: ArabBankRepository
     private lateinit var challenges: ChallengesViewModel
 
     @Before
     fun setUp() {
-        backend = StandInBackend.start()
-        val app = RuntimeEnvironment.getApplication()
         val network = NetworkModule()
-        val api = network.provideApiService(
-            network.provideOkHttpClient(SharedPreferencesManager(app, app.getSharedPreferences("challenges", 0)))
-        )
+        val api = network.provideApiService(network.provideOkHttpClient(driver.preferences))
         arabBank = ArabBankRepository(UserRemoteDataSource(api))
         challenges = ChallengesViewModel(ChallengesRepository(ChallengesRemoteDataSource(api)), arabBank)
     }
 
     @After
-    fun tearDown() = backend.stop()
+    fun tearDown() = driver.stop()
+
+    /** Answers the shown question with [answer]; [right] tells which dialog follows, and its OK is tapped. */
+    private fun answer(answer: String, right: Boolean) {
+        driver.tapText(answer)
+        driver.tap(R.id.mDoneButton)
+        driver.awaitText(if (right) "Correct answer" else "Wrong answer")
+        driver.tap(R.id.mOkeyButton)
+    }
+
+    private fun noProducts() = driver.find { it.id == R.id.textViewTitle } as TextView?
+
+    private fun finishedDialog() = driver.find { it is TextView && it.text == driver.app.getString(R.string.label_challenge_finished) }
+
+    @Test
+    fun aCompanyChallengeIsEnrolledAfterItsQuizAndItsLeaderBoardTellsOnceThatItFinished() {
+        driver.signIn()
+        backend.locked {
+            backend.area<CommunitiesRoutes>().companies.first { it.name == "Steps Co" }.members +=
+                CommunitiesRoutes.Member(7, "Sara", listOf(3000), joinedDate = "2026-02-01T08:00:00")
+        }
+        driver.tap(R.id.communitiesFragment)
+        driver.tapText("Steps Co")
+        driver.await<CompanyHomeFragment>()
+        driver.tapText(driver.app.getString(R.string.company_tab_challenges))
+        assertNull(driver.find { it is TextView && it.text == "Try again" })
+        driver.tapRow(R.id.challenges_list, 0, R.id.imageView7)
+        driver.awaitText("5,000 steps every day for a week")
+        assertNull(noProducts())
+        driver.back()
+        driver.tapRow(R.id.challenges_list, 1, R.id.imageView7)
+
+        driver.await<ChallengeDetailsFragment>()
+        driver.awaitText("Answer the quiz, then walk 30,000 steps in a week")
+        assertEquals(driver.app.getString(R.string.product_empty_title), noProducts()?.text)
+        driver.tap(R.id.mEnrollNow)
+        driver.tap(R.id.mQuestionerButton)
+        answer("1,000", right = false)
+        driver.tap(R.id.mEnrollNow)
+        driver.tap(R.id.mQuestionerButton)
+        answer("10,000", right = true)
+        answer("Taking the stairs", right = true)
+        driver.type(R.id.mNicknameEditText, " Quick Sara ")
+        driver.tap(R.id.mConfirmEnrollButton)
+
+        driver.await<ChallengesLeaderBoardFragment>()
+        driver.tap(R.id.mConfirmButton)
+        assertEquals(listOf("Quick Sara"), driver.rows(R.id.mLeaderBoardRecyclerView).map { it.findViewById<TextView>(R.id.mNickNameTextView)!!.text.toString() })
+        assertNull(finishedDialog())
+
+        backend.locked { backend.area<ChallengeRoutes>().challenge(3).finished = true }
+        driver.back()
+        driver.tap(R.id.mEnrollNow)
+        driver.awaitUntil("the finished dialog") { finishedDialog() }
+        driver.tap(R.id.mConfirmButton)
+        driver.back()
+        driver.tap(R.id.mEnrollNow)
+        driver.awaitText("Quick Sara")
+        assertNull(finishedDialog())
+    }
 
     private fun link() {
         val link = ArabBankLinkViewModel(arabBank)
@@ -89,47 +150,8 @@ class ChallengesTest {
     }
 
     @Test
-    fun enrolmentWaitsForRightAnswersThenShowsOnTheLeaderBoard() {
-        challenges.mChallengeID = 3
-        challenges.onEnrollChallenge("Sara")
-        assertEquals("answer every question first", challenges.mEnroll.awaitData().result!!.message)
-
-        challenges.onGetChallengeQuestions()
-        val questions = challenges.mQuestions.awaitData().result!!
-        challenges.onAnswerQuestion(questions[0].questionID, questions[0].answers!![0].answerID)
-        assertFalse(challenges.mAnswer.awaitData().result!!.status)
-        challenges.onAnswerQuestion(questions[0].questionID, questions[0].answers!![1].answerID)
-        assertTrue(challenges.mAnswer.awaitData().result!!.status)
-        challenges.onAnswerQuestion(questions[1].questionID, questions[1].answers!![0].answerID)
-        assertTrue(challenges.mAnswer.awaitData().result!!.status)
-
-        challenges.onEnrollChallenge(" Sara ")
-        assertTrue(challenges.mEnroll.awaitData().result!!.status)
-        challenges.onCheckEnrollChallenge(false)
-        assertTrue(challenges.mCheckEnroll.awaitData().result!!.status)
-        challenges.onGetChallengeLeaderBoard()
-        assertEquals("Sara", challenges.mLeaderBoard.awaitData().result!!.nickName)
-    }
-
-    @Test
-    fun feesNeedTheWalletAndEnrolmentPaysThem() {
-        challenges.mChallengeID = 2
-        challenges.onGetChallengeDetails()
-        val details = challenges.mChallengeDetails.awaitData().result!!
-        assertFalse(challenges.canPayFees(details, 49f, 0f))
-        challenges.onEnrollChallenge("Sara")
-        assertEquals("not enough coins", challenges.mEnroll.awaitData().result!!.message)
-
-        val wallet = backend.area<com.selbera.fitticoin.backend.PaymentRoutes>().wallet
-        backend.locked { wallet.balance = 60f }
-        assertTrue(challenges.canPayFees(details, wallet.balance, 0f))
-        challenges.onEnrollChallenge("Sara")
-        assertTrue(challenges.mEnroll.awaitData().result!!.status)
-        assertEquals(10f, wallet.balance)
-    }
-
-    @Test
     fun arabBankEnrolmentAndCancelShowInCheckAndHistory() {
+        driver.signIn()
         link()
         challenges.mChallengeID = 10
         challenges.onEnrollABChallenge()

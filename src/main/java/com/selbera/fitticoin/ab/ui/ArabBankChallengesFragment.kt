@@ -42,7 +42,8 @@ class ArabBankChallengesFragment : BaseFragment() {
         mBinding.viewModel = mViewModel
         mBinding.mArabBankChallengesRecyclerView.layoutManager = LinearLayoutManager(context)
         mBinding.mArabBankChallengesRecyclerView.adapter = mAdapter
-        mBinding.mEmptyView.mBackButton.setOnClickListener { onBack(this) }
+        mBinding.clickListener = View.OnClickListener { onBack(this) }
+        mBinding.mEmptyView.mBackButton.setOnClickListener(mBinding.clickListener)
         return mBinding.root
     }
 

@@ -8,5 +8,6 @@ data class ChallengeDetails(
     val participants: Int = 0,
     val fittiCoins_Fees: Int = 0,
     val goldenCoins_Fees: Int = 0,
-    val rewards: List<RewardsData>? = null
+    val rewards: List<RewardsData>? = null,
+    val isFinished: Boolean = false
 )

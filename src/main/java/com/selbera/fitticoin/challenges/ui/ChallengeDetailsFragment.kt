@@ -76,6 +76,8 @@ class ChallengeDetailsFragment : BaseFragment() {
                         mChallengeDetails = details
                         mBinding.challengeDetails = details
                         mRewardsAdapter.items = details.rewards.orEmpty()
+                        mBinding.mEmptyView.root.visibility =
+                            if (details.rewards.isNullOrEmpty()) View.VISIBLE else View.GONE
                     } else onShowEmptyView()
                 }
 

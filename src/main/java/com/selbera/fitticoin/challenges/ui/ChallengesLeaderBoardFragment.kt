@@ -20,6 +20,7 @@ import com.selbera.fitticoin.databinding.ItemChallengeLeaderBoardBinding
 import com.selbera.fitticoin.databinding.ItemChallengeLeaderboardDaysBinding
 import com.selbera.fitticoin.databinding.ViewDialogCancelAbChallengeBinding
 import com.selbera.fitticoin.databinding.ViewDialogCongratsChallengeBinding
+import com.selbera.fitticoin.databinding.ViewDialogUserFinishedChallengeBinding
 import javax.inject.Inject
 
 class ChallengesLeaderBoardFragment : BaseFragment() {
@@ -69,6 +70,7 @@ class ChallengesLeaderBoardFragment : BaseFragment() {
                     requireArguments().putBoolean(ChallengeDetailsFragment.JUST_ENROLLED, false)
                     onShowCongratsDialog()
                 }
+                onShowFinishedDialogOnce()
             }
         }
         onGetLeaderBoard()
@@ -88,6 +90,7 @@ class ChallengesLeaderBoardFragment : BaseFragment() {
                     mBinding.mStepsTextView.text = mine?.totalSteps
                     mLeaderBoardAdapter.items = leaderBoard?.results.orEmpty()
                     mDaysAdapter.items = leaderBoard?.responses.orEmpty()
+                    onShowFinishedDialogOnce()
                     mBinding.mEmptyView.root.visibility =
                         if (mine == null && leaderBoard?.results.isNullOrEmpty()) View.VISIBLE else View.GONE
                 }
@@ -116,6 +119,27 @@ class ChallengesLeaderBoardFragment : BaseFragment() {
         dialogBinding.mArabBankStepsTextView.text = mChallengeDetails?.goalDesc
         dialogBinding.mArabBankStepsConstraintLayout.visibility = if (mIsArabBank) View.VISIBLE else View.GONE
         dialogBinding.mStepsConstraintLayout.visibility = if (mIsArabBank) View.GONE else View.VISIBLE
+        dialogBinding.mFittiCoinsConstraintLayout.visibility = View.GONE
+        val dialog = AlertDialog.Builder(requireContext()).setView(dialogBinding.root).show()
+        dialogBinding.mCloseDialogImageButton.setOnClickListener { dialog.dismiss() }
+        dialogBinding.mConfirmButton.setOnClickListener { dialog.dismiss() }
+    }
+
+    /**
+     * A finished challenge shows the user's result once: the ids of the challenges whose dialog the
+     * user has seen are kept, comma-separated.
+     */
+    private fun onShowFinishedDialogOnce() {
+        val details = mChallengeDetails?.takeIf { it.isFinished } ?: return
+        val mine = mBinding.leaderBoardDetails ?: return
+        val seen = mSharedPreferencesManager.getChallengesFinishedToViewDialog().orEmpty().split(',')
+        if (details.challengeID.toString() in seen) return
+        mSharedPreferencesManager.setChallengesFinishedToViewDialog((seen + details.challengeID.toString()).joinToString(","))
+        val dialogBinding = ViewDialogUserFinishedChallengeBinding.inflate(layoutInflater)
+        dialogBinding.fragment = this
+        dialogBinding.mEnrollTitleTextView.text = getString(R.string.label_challenge_finished)
+        dialogBinding.mStepsTextView.text = mine.totalSteps
+        dialogBinding.mEnrollBodyTextView.text = details.goalDesc
         dialogBinding.mFittiCoinsConstraintLayout.visibility = View.GONE
         val dialog = AlertDialog.Builder(requireContext()).setView(dialogBinding.root).show()
         dialogBinding.mCloseDialogImageButton.setOnClickListener { dialog.dismiss() }

@@ -78,7 +78,8 @@ class CommunitiesFragment : BaseFragment() {
     fun onMenuSelected(menu: CommunitiesMenuData) {
         mMenuAdapter.items = mViewModel.selectMenu(mMenuAdapter.items, menu)
         if (menu.menuID == CommunitiesViewModel.COMPANIES_MENU_ID) {
-                observeResult(mViewModel.getCompanies(getCountryId())) { companies ->
+            mBinding.mCommunitiesRecyclerView.adapter = mCompaniesAdapter
+            observeResult(mViewModel.getCompanies(getCountryId())) { companies ->
                 mCompaniesAdapter.items = companies?.result.orEmpty()
             }
         } else {

@@ -5,8 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import com.selbera.fitticoin.R
 import com.selbera.fitticoin.base.BaseFragment
 import com.selbera.fitticoin.challenges.data.Challenges
+import com.selbera.fitticoin.challenges.ui.ChallengeDetailsFragment
 import com.selbera.fitticoin.communities.data.CompanyListData
 import com.selbera.fitticoin.communities.ui.BindingListAdapter
 import com.selbera.fitticoin.communities.ui.ARG_COMPANY
@@ -27,7 +30,10 @@ class CompanyChallengesFragment : BaseFragment() {
 
     private val mAdapter = BindingListAdapter<Challenges, ItemArabBankChallengeBinding>(
         ItemArabBankChallengeBinding::inflate,
-        { binding, challenge, _ -> binding.homeChallenges = challenge })
+        { binding, challenge, _ ->
+            binding.homeChallenges = challenge
+            binding.clickListener = View.OnClickListener { onOpenChallenge(challenge) }
+        })
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -45,5 +51,13 @@ class CompanyChallengesFragment : BaseFragment() {
         mViewModel.challenges.observe(viewLifecycleOwner) { mAdapter.items = it }
         if (savedInstanceState == null) mViewModel.start(arg<CompanyListData>(ARG_COMPANY)!!.companyID)
         return mBinding.root
+    }
+
+    /** A company's challenge opens its details, where the user enrols. */
+    private fun onOpenChallenge(challenge: Challenges) {
+        NavHostFragment.findNavController(this).navigate(
+            R.id.action_companyHomeFragment_to_challengeDetailsFragment,
+            ChallengeDetailsFragment.arguments(challenge.challengeID, false)
+        )
     }
 }
