@@ -42,7 +42,7 @@ class CommunitiesTest {
             request.status = CommunitiesRoutes.ACCEPTED
             request.joinedDate = "2026-03-01T09:00:00"
         }
-        driver.launch()
+        driver.tap(R.id.newHomeFragment)
         driver.tap(R.id.communitiesFragment)
         driver.tapText("Walkers Ltd")
         driver.await<CompanyHomeFragment>()
