@@ -182,4 +182,13 @@ class AppDriver {
 
     /** Taps [view] (one with no id, such as a toolbar's navigation button). */
     fun tap(view: View) = tapOn(view)
+
+    /** Runs the app until the stand-in has served no new request for a while. */
+    fun settle() {
+        var served = -1
+        while (served != backend.locked { backend.requests.size }) {
+            served = backend.locked { backend.requests.size }
+            repeat(10) { idle(); Thread.sleep(10) }
+        }
+    }
 }

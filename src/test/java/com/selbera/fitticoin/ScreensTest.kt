@@ -24,15 +24,6 @@ class ScreensTest {
     @After
     fun tearDown() = driver.stop()
 
-    /** Runs the app until the stand-in has served no new request for a while. */
-    private fun settle() {
-        var served = -1
-        while (served != driver.backend.locked { driver.backend.requests.size }) {
-            served = driver.backend.locked { driver.backend.requests.size }
-            repeat(10) { driver.idle(); Thread.sleep(10) }
-        }
-    }
-
     /**
      * Each destination of the graph opens from the running app (injected, bound, its first calls
      * answered), and every list whose adapter holds rows has them laid out on screen.
@@ -58,7 +49,7 @@ class ScreensTest {
             }
             try {
                 navController.navigate(destination.id, args)
-                settle()
+                driver.settle()
                 val expected = (destination as? FragmentNavigator.Destination)?.className
                 val shown = driver.screen()?.javaClass?.name
                 val lists = driver.findAll { it is RecyclerView && (it.adapter?.itemCount ?: 0) > 0 }.map { it as RecyclerView }

@@ -54,6 +54,7 @@ class PaymentsTest {
         driver.await<NewWalletFragment>()
         driver.tap(R.id.addFundBtn)
         driver.await<AddFundFragment>()
+        driver.settle()
         assertNull("the card choice shows before an amount", driver.find { it.id == R.id.SelectMethod })
         driver.type(R.id.addFundText, amount)
         driver.tap(R.id.addFundBtn)
