@@ -236,6 +236,7 @@ class GigEatTest {
         driver.await<FittiEatSettingsFragment>()
         assertEquals(FittiEatEditAboutMeRequestModel("Female", "172", "73"), sent("EditAboutMe", FittiEatEditAboutMeRequestModel::class.java))
 
+        driver.awaitText("King Fahd Road 12")
         driver.tap(R.id.address_container)
         driver.type(R.id.flatInput, "Flat 3")
         driver.tap(R.id.address_info_next_btn)
