@@ -6,6 +6,7 @@ import com.selbera.fitticoin.backend.CommunitiesRoutes
 import com.selbera.fitticoin.communities.ui.CommunitiesFragment
 import com.selbera.fitticoin.communities.ui.CompanyHomeFragment
 import com.selbera.fitticoin.communities.ui.JoinCompanyFragment
+import com.selbera.fitticoin.communities.ui.LeaderboardCompanyFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -47,5 +48,7 @@ class CommunitiesTest {
         driver.tapText("Walkers Ltd")
         driver.await<CompanyHomeFragment>()
         driver.awaitText("Sara W")
+        driver.tap(R.id.rank_layout)
+        driver.await<LeaderboardCompanyFragment>()
     }
 }
