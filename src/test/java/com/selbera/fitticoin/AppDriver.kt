@@ -2,8 +2,12 @@ package com.selbera.fitticoin
 
 import android.os.Looper
 import android.preference.PreferenceManager
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AbsSeekBar
+import android.widget.AdapterView
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -146,4 +150,39 @@ class AppDriver {
 
     private fun name(id: Int): String =
         if (id == View.NO_ID) "(no id)" else runCatching { app.resources.getResourceEntryName(id) }.getOrDefault("#$id")
+
+    /** Taps the entry showing [text] of a shown list (a spinner's open list, a ListView), as a finger does. */
+    fun tapListItem(text: String) {
+        val label = awaitText(text)
+        val row = generateSequence(label) { it.parent as? View }.first { it.parent is AdapterView<*> }
+        val list = row.parent as AdapterView<*>
+        val position = list.getPositionForView(row)
+        check(list.performItemClick(row, position, list.getItemIdAtPosition(position))) { "\"$text\" takes no tap" }
+        idle()
+    }
+
+    /** Slides a seek bar's thumb to [fraction] of its track (0 to 1) and lifts the finger. */
+    fun slide(id: Int, fraction: Float) {
+        val bar = awaitView(id) as AbsSeekBar
+        val x = bar.paddingLeft + fraction * (bar.width - bar.paddingLeft - bar.paddingRight)
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            MotionEvent.obtain(0, 0, action, x, bar.height / 2f, 0).apply { bar.dispatchTouchEvent(this) }.recycle()
+        }
+        idle()
+    }
+
+    /** Scrolls the shown list until its row at [position] is on screen, as a swipe does. */
+    fun scrollTo(listId: Int, position: Int) {
+        (view(listId) as RecyclerView).scrollToPosition(position)
+        idle()
+    }
+
+    /** Taps a switch or check box (which takes the tap by toggling, not by a click listener). */
+    fun toggle(id: Int) {
+        val button = awaitView(id) as CompoundButton
+        val was = button.isChecked
+        button.performClick()
+        check(button.isChecked != was) { "${name(id)} does not toggle" }
+        idle()
+    }
 }

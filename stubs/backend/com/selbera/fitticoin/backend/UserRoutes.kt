@@ -53,7 +53,8 @@ class UserRoutes : Routes {
     /** The code that the SMS service last sent to [mobile]: what the user reads on the phone. */
     fun sentCode(mobile: String): String? = codes[mobile]
 
-    private fun account(req: Request): Account =
+    /** The signed-in user's account, from the request's token; other areas (stores' coins) read it too. */
+    fun account(req: Request): Account =
         sessions[req.token]?.let { accounts[it] } ?: refuse("unauthorized", 401)
 
     private fun checkCode(mobile: String, code: String?) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.selbera.fitticoin.R;
 
-public class FragmentStoresDetailsBindingImpl extends FragmentStoresDetailsBinding  {
+public class FragmentStoresDetailsBindingImpl extends FragmentStoresDetailsBinding implements com.selbera.fitticoin.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -16,15 +16,17 @@ public class FragmentStoresDetailsBindingImpl extends FragmentStoresDetailsBindi
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
         sIncludes.setIncludes(0, 
-            new String[] {"view_empty", "view_store_header", "view_toolbar_story_details"},
-            new int[] {1, 2, 3},
-            new int[] {com.selbera.fitticoin.R.layout.view_empty,
-                com.selbera.fitticoin.R.layout.view_store_header,
-                com.selbera.fitticoin.R.layout.view_toolbar_story_details});
+            new String[] {"view_empty"},
+            new int[] {1},
+            new int[] {com.selbera.fitticoin.R.layout.view_empty});
+        sIncludes.setIncludes(6, 
+            new String[] {"view_toolbar_story_details", "view_store_header"},
+            new int[] {3, 2},
+            new int[] {com.selbera.fitticoin.R.layout.view_toolbar_story_details,
+                com.selbera.fitticoin.R.layout.view_store_header});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.selbera.fitticoin.R.id.addCreditCardButton, 4);
         sViewsWithIds.put(com.selbera.fitticoin.R.id.appbar, 5);
-        sViewsWithIds.put(com.selbera.fitticoin.R.id.content, 6);
         sViewsWithIds.put(com.selbera.fitticoin.R.id.mCollpsingToolbar, 7);
         sViewsWithIds.put(com.selbera.fitticoin.R.id.mMainView, 8);
         sViewsWithIds.put(com.selbera.fitticoin.R.id.mRecyclerViewLocations, 9);
@@ -34,6 +36,8 @@ public class FragmentStoresDetailsBindingImpl extends FragmentStoresDetailsBindi
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback233;
 
     public FragmentStoresDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -58,7 +62,10 @@ public class FragmentStoresDetailsBindingImpl extends FragmentStoresDetailsBindi
         setContainedBinding(this.mToolBarBarStoreView);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.content.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback233 = new com.selbera.fitticoin.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -196,6 +203,7 @@ public class FragmentStoresDetailsBindingImpl extends FragmentStoresDetailsBindi
             this.mEmptyView.setDesc(getRoot().getResources().getString(R.string.store_info_empty_desc));
             this.mEmptyView.setDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_stores));
             this.mEmptyView.setTitle(getRoot().getResources().getString(R.string.store_info_empty_title));
+            this.addCreditCardButton.setOnClickListener(mCallback233);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
@@ -212,6 +220,19 @@ public class FragmentStoresDetailsBindingImpl extends FragmentStoresDetailsBindi
         executeBindingsOn(mToolBarBarStoreView);
     }
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // fragment
+        com.selbera.fitticoin.stores.ui.StoresDetailsFragment fragment = mFragment;
+        // fragment != null
+        boolean fragmentJavaLangObjectNull = false;
+
+        fragmentJavaLangObjectNull = (fragment) != (null);
+        if (fragmentJavaLangObjectNull) {
+
+
+            fragment.onPay();
+        }
+    }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): mStoreHeaderView

@@ -110,12 +110,12 @@ public class ItemCategoriesBindingImpl extends ItemCategoriesBinding  {
         }
         View.OnClickListener clickListener = mClickListener;
         com.selbera.fitticoin.categories.date.Categories categories = mCategories;
-        java.lang.String categoriesCategoryName = null;
+        java.lang.String categoriesStoreName = null;
         java.lang.String categoriesImageUrl = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
                 if (categories != null) {
-                    categoriesCategoryName = categories.getCategoryName();
+                    categoriesStoreName = categories.getStoreName();
                     categoriesImageUrl = categories.getImageUrl();
                 }
         }
@@ -125,7 +125,7 @@ public class ItemCategoriesBindingImpl extends ItemCategoriesBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             com.selbera.fitticoin.binding.BindingAdaptersKt.onBindSrcImage(this.mLogoStoreImageView, categoriesImageUrl);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mNameStoreTextView, categoriesCategoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mNameStoreTextView, categoriesStoreName);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

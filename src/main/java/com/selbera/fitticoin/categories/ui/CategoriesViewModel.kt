@@ -17,7 +17,8 @@ class CategoriesViewModel @Inject constructor(private val mHomeStoresRepository:
         mCategories = mHomeStoresRepository.onGetCategories(categoryId, subCategoryId)
     }
 
-    fun onGetSubCategories(mainCategoryId: Int) {
+    /** A null [mainCategoryId] asks for the sub-categories of every category. */
+    fun onGetSubCategories(mainCategoryId: Int?) {
         mSubCategories = mHomeStoresRepository.onGetSubCategories(mainCategoryId)
     }
 }

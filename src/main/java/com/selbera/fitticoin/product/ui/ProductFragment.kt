@@ -19,6 +19,7 @@ import com.selbera.fitticoin.databinding.ViewDialogStoreCodeBinding
 import com.selbera.fitticoin.databinding.ViewRedeemedSuccessfullyBinding
 import com.selbera.fitticoin.product.date.ProductDetails
 import com.selbera.fitticoin.utils.AnalyticsUtils
+import com.google.zxing.integration.android.IntentIntegrator
 import javax.inject.Inject
 
 /**
@@ -33,6 +34,7 @@ class ProductFragment : BaseFragment() {
     private lateinit var mProductViewModel: ProductViewModel
     private var mProductDetails: ProductDetails? = null
     private var mDialog: Dialog? = null
+    private var mStoreCodeDialog: ViewDialogStoreCodeBinding? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mProductViewModel = ViewModelProvider(this, viewModelFactory).get(ProductViewModel::class.java)
@@ -155,11 +157,16 @@ class ProductFragment : BaseFragment() {
         dialog.executePendingBindings()
         val shown = onShowDialog(dialog.root)
         dialog.mCloseDialogImageButton.setOnClickListener { shown.dismiss() }
+        mStoreCodeDialog = dialog
+        dialog.mSCanQRCodeButton.setOnClickListener { IntentIntegrator.forSupportFragment(this).initiateScan() }
         dialog.mConfirmRedeemButton.setOnClickListener {
             mProductViewModel.onCompleteRedeem(product.artId, dialog.mPinCodeEditText.text.toString())
             mProductViewModel.mCompleteRedeem.observe(viewLifecycleOwner) { results ->
                 when (results.status) {
-                    Results.Status.SUCCESS -> onShowRedeemed(product, results.data?.result?.firstOrNull()?.redeemCode)
+                    Results.Status.SUCCESS -> {
+                        onShowRedeemed(product, results.data?.result?.firstOrNull()?.redeemCode)
+                        onGetProduct(product.artId)
+                    }
                     Results.Status.ERROR -> dialog.mPinCodeLayout.error = results.message
                     Results.Status.LOADING -> {}
                 }
@@ -173,6 +180,13 @@ class ProductFragment : BaseFragment() {
         dialog.mStoreInfoTextView.text = product.storeName
         val shown = onShowDialog(dialog.root)
         dialog.mGotItButton.setOnClickListener { shown.dismiss() }
+    }
+
+    /** The store's QR code, scanned from the store-code dialog, goes into its code field. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        val scanned = IntentIntegrator.parseActivityResult(requestCode, resultCode, data)
+            ?: return super.onActivityResult(requestCode, resultCode, data)
+        scanned.contents?.let { mStoreCodeDialog?.mPinCodeEditText?.setText(it) }
     }
 
     override fun onDestroyView() {

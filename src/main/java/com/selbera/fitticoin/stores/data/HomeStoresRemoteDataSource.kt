@@ -19,5 +19,5 @@ class HomeStoresRemoteDataSource @Inject constructor(private val service: ApiSer
     suspend fun onGetCategories(categoryId: Int?, subCategoryId: Int?, cityId: Int?) =
         getResult { service.getCategories(categoryId, subCategoryId, cityId) }
 
-    suspend fun onGetSubCategories(mainCategoryId: Int) = getResult { service.getSubCategoryList(mainCategoryId) }
+    suspend fun onGetSubCategories(mainCategoryId: Int?) = getResult { service.getSubCategoryList(mainCategoryId) }
 }

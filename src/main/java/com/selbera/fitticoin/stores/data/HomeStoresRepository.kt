@@ -35,6 +35,6 @@ class HomeStoresRepository @Inject constructor(
         remoteSource.onGetCategories(categoryId, subCategoryId, mSharedPreferencesManager.getSelectedStoresCityId().takeIf { it != -1 })
     }.distinctUntilChanged()
 
-    fun onGetSubCategories(mainCategoryId: Int) =
+    fun onGetSubCategories(mainCategoryId: Int?) =
         resultLiveData { remoteSource.onGetSubCategories(mainCategoryId) }.distinctUntilChanged()
 }

@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.ArrayAdapter
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -45,6 +47,7 @@ class StoresFragment : BaseFragment(), StoreProductsAdapter.StoreProductsListene
         mBinding.mStoresSearchProductsRecyclerView.layoutManager = LinearLayoutManager(context)
         mBinding.mStoresSearchProductsRecyclerView.adapter = mSearchAdapter
         onStoriesHome()
+        onGetCities()
         return mBinding.root
     }
 
@@ -71,6 +74,31 @@ class StoresFragment : BaseFragment(), StoreProductsAdapter.StoreProductsListene
                     showProgress(false)
                     mBinding.mEmptyView.root.visibility = View.VISIBLE
                 }
+            }
+        }
+    }
+
+    /**
+     * The city filter: all cities, or one of the user's country that has stores. A new choice is
+     * saved (the stores and search read it) and the stores reload for it.
+     */
+    private fun onGetCities() {
+        mStoresViewModel.onGetCities(getCountryId())
+        mStoresViewModel.mCities.observe(viewLifecycleOwner) { results ->
+            if (results.status != Results.Status.SUCCESS) return@observe
+            val cities = results.data?.result.orEmpty()
+            val ids = listOf(-1) + cities.map { it.cityID }
+            mBinding.mCitySpinner.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item,
+                listOf(getString(R.string.all_cities)) + cities.map { it.name })
+            mBinding.mCitySpinner.setSelection(ids.indexOf(mSharedPreferencesManager.getSelectedStoresCityId()).coerceAtLeast(0))
+            mBinding.mCitySpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+                override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                    if (ids[position] == mSharedPreferencesManager.getSelectedStoresCityId()) return
+                    mSharedPreferencesManager.setSelectedStoresCityId(ids[position])
+                    onStoriesHome()
+                }
+
+                override fun onNothingSelected(parent: AdapterView<*>?) {}
             }
         }
     }

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import com.selbera.fitticoin.R
+import com.selbera.fitticoin.api.data.City
 import com.selbera.fitticoin.api.data.Responses
 import com.selbera.fitticoin.api.data.ResultsResponse
 import com.selbera.fitticoin.data.Results
@@ -101,6 +102,13 @@ class StoresViewModel @Inject constructor(
         }
     }
 
+
+    lateinit var mCities: LiveData<Results<Responses<City>>>
+
+    /** The cities of the country that have stores, for the stores' city filter. */
+    fun onGetCities(countryId: Int) {
+        mCities = mUserRepository.onGetCities(countryId, true)
+    }
 
     fun onStoriesHome(offset: Int) {
         mStoriesHome = mHomeStoresRepository.onStoriesHome(offset)
