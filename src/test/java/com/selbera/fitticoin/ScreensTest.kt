@@ -34,7 +34,7 @@ class ScreensTest {
         val backend = driver.backend
         backend.locked {
             // Two rows in each list that the tabs load (communities' menu and companies have two).
-            backend.area<StoresRoutes>().stores += listOf(StoresRoutes.Store(4, "Tea Room", 1, 1, "4444"), StoresRoutes.Store(5, "Toy Shop", 1, 2, "5555"))
+            backend.area<StoresRoutes>().stores += listOf(StoresRoutes.Store(4, "Tea Room", 1, 1, 101, "4444"), StoresRoutes.Store(5, "Toy Shop", 1, 2, 201, "5555"))
             backend.area<UserRoutes>().accounts.values.single().coinsHistory += listOf(CoinsHistory(5, "Walked"), CoinsHistory(2, "Challenge", isGolden = true))
         }
         val navController = (driver.activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController

@@ -53,6 +53,7 @@ class UserRoutes : Routes {
     /** The code that the SMS service last sent to [mobile]: what the user reads on the phone. */
     fun sentCode(mobile: String): String? = codes[mobile]
 
+    /** The signed-in user's account, from the request's token; other areas (stores' coins) read it too. */
     fun account(req: Request): Account =
         sessions[req.token]?.let { accounts[it] } ?: refuse("unauthorized", 401)
 

@@ -7,25 +7,26 @@ import androidx.annotation.Nullable;
 
 import com.selbera.fitticoin.R;
 
-public class FragmentStoresDetailsBindingImpl extends FragmentStoresDetailsBinding  {
+public class FragmentStoresDetailsBindingImpl extends FragmentStoresDetailsBinding implements com.selbera.fitticoin.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
-        // The includes sit in the scrolled content (slot 13), one level under the root.
-        sIncludes.setIncludes(13, 
-            new String[] {"view_empty", "view_store_header", "view_toolbar_story_details"},
-            new int[] {1, 2, 3},
-            new int[] {com.selbera.fitticoin.R.layout.view_empty,
-                com.selbera.fitticoin.R.layout.view_store_header,
-                com.selbera.fitticoin.R.layout.view_toolbar_story_details});
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
+        sIncludes.setIncludes(0, 
+            new String[] {"view_empty"},
+            new int[] {1},
+            new int[] {com.selbera.fitticoin.R.layout.view_empty});
+        sIncludes.setIncludes(6, 
+            new String[] {"view_toolbar_story_details", "view_store_header"},
+            new int[] {3, 2},
+            new int[] {com.selbera.fitticoin.R.layout.view_toolbar_story_details,
+                com.selbera.fitticoin.R.layout.view_store_header});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.selbera.fitticoin.R.id.addCreditCardButton, 4);
         sViewsWithIds.put(com.selbera.fitticoin.R.id.appbar, 5);
-        sViewsWithIds.put(com.selbera.fitticoin.R.id.content, 6);
         sViewsWithIds.put(com.selbera.fitticoin.R.id.mCollpsingToolbar, 7);
         sViewsWithIds.put(com.selbera.fitticoin.R.id.mMainView, 8);
         sViewsWithIds.put(com.selbera.fitticoin.R.id.mRecyclerViewLocations, 9);
@@ -35,11 +36,11 @@ public class FragmentStoresDetailsBindingImpl extends FragmentStoresDetailsBindi
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.LinearLayout mboundView13;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback233;
 
     public FragmentStoresDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FragmentStoresDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
@@ -61,9 +62,10 @@ public class FragmentStoresDetailsBindingImpl extends FragmentStoresDetailsBindi
         setContainedBinding(this.mToolBarBarStoreView);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView13 = (android.widget.LinearLayout) bindings[13];
-        this.mboundView13.setTag(null);
+        this.content.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback233 = new com.selbera.fitticoin.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -201,6 +203,7 @@ public class FragmentStoresDetailsBindingImpl extends FragmentStoresDetailsBindi
             this.mEmptyView.setDesc(getRoot().getResources().getString(R.string.store_info_empty_desc));
             this.mEmptyView.setDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_stores));
             this.mEmptyView.setTitle(getRoot().getResources().getString(R.string.store_info_empty_title));
+            this.addCreditCardButton.setOnClickListener(mCallback233);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
@@ -217,6 +220,19 @@ public class FragmentStoresDetailsBindingImpl extends FragmentStoresDetailsBindi
         executeBindingsOn(mToolBarBarStoreView);
     }
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // fragment
+        com.selbera.fitticoin.stores.ui.StoresDetailsFragment fragment = mFragment;
+        // fragment != null
+        boolean fragmentJavaLangObjectNull = false;
+
+        fragmentJavaLangObjectNull = (fragment) != (null);
+        if (fragmentJavaLangObjectNull) {
+
+
+            fragment.onPay();
+        }
+    }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): mStoreHeaderView

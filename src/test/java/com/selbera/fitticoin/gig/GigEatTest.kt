@@ -73,7 +73,7 @@ class GigEatTest {
     @Test
     fun aGigBannerOnStoresLinksOnceAndThenOpensGigHome() {
         backend.locked {
-            backend.area<StoresRoutes>().stores.add(0, StoresRoutes.Store(4, "GIG Insurance", 1, 2, "4444", isGig = true))
+            backend.area<StoresRoutes>().stores.add(0, StoresRoutes.Store(4, "GIG Insurance", 1, 2, 201, "4444", isGig = true))
             data.members["GIG-1"] = GigUser("GIG-1", "Sara Ali", "Ali Omar", "1990-01-02", "sara@mail.example")
         }
         driver.signIn()
