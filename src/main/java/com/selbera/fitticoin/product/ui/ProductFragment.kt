@@ -5,6 +5,8 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -142,7 +144,7 @@ class ProductFragment : BaseFragment() {
         dialog.fragment = this
         dialog.storeName = product.storeName
         dialog.storeLogo = product.storeImageUrl
-        dialog.isRetail = product.isPaymentGateway != true
+        dialog.isRetail = false
         dialog.mMessageConfirmTextView.text = getString(R.string.redeem_confirm_message, product.title, product.coins)
         dialog.executePendingBindings()
         val shown = onShowDialog(dialog.root)
@@ -171,6 +173,14 @@ class ProductFragment : BaseFragment() {
         dialog.mCloseDialogImageButton.setOnClickListener { shown.dismiss() }
         mStoreCodeDialog = dialog
         dialog.mSCanQRCodeButton.setOnClickListener { IntentIntegrator.forSupportFragment(this).initiateScan() }
+        // The store code dialog (isRetail) shows the code field with its confirm disabled until a code is given.
+        dialog.mPinCodeEditText.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                dialog.mConfirmRedeemButton.isEnabled = !s.isNullOrBlank()
+            }
+        })
         dialog.mConfirmRedeemButton.setOnClickListener {
             mProductViewModel.onCompleteRedeem(product.artId, dialog.mPinCodeEditText.text.toString())
             mProductViewModel.mCompleteRedeem.observe(viewLifecycleOwner) { results ->
