@@ -1,8 +1,6 @@
 package com.selbera.fitticoin.fittipay
 
-import android.os.Bundle
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import com.selbera.fitticoin.AppDriver
 import com.selbera.fitticoin.R
 import com.selbera.fitticoin.backend.PaymentRoutes
@@ -15,6 +13,7 @@ import com.selbera.fitticoin.newdesign.ui.NewWalletFragment
 import com.selbera.fitticoin.product.ui.ProductFragment
 import com.selbera.fitticoin.rewards.ui.RewardsFragment
 import com.selbera.fitticoin.stores.ui.VouchersFragment
+import com.selbera.fitticoin.users.data.User
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -96,14 +95,24 @@ class PaymentsTest {
         walletShows("10.00")
     }
 
+    /** Stores tab -> Coffee House -> the store's product at [row] (a voucher where the user's country sells vouchers). */
+    private fun openStoreProduct(countryID: Int, row: Int) {
+        driver.signIn(User(userID = 7, fullName = "Sara Ali", mobile = "962791112223", countryID = countryID, cityID = 1))
+        driver.tap(R.id.storesFragment)
+        driver.awaitText("Free coffee")
+        driver.scrollTo(R.id.mStoresHomeRecyclerView, 1)
+        driver.tapText("Coffee House")
+        driver.scrollTo(R.id.mRecyclerViewStoreProducts, row)
+        driver.tapRow(R.id.mRecyclerViewStoreProducts, row)
+    }
+
     @Test
     fun gatewayProductIsPaidInTheGatewaysFormThenRedeemed() {
         driver.backend.locked {
             driver.backend.area<StoresRoutes>().articles += StoresRoutes.Article(41, 1, "Gift card", 50, 3, paymentGateway = true)
             payments.rewardDiscounts[41] = 10.0
         }
-        driver.signIn()
-        NavHostFragment.findNavController(driver.screen()!!).navigate(R.id.productFragment, Bundle().apply { putInt("articleID", 41) })
+        openStoreProduct(countryID = 1, row = 2)
         driver.await<ProductFragment>()
         driver.awaitText("Gift card")
         driver.tap(R.id.mRedeemNow)
@@ -125,8 +134,7 @@ class PaymentsTest {
 
     @Test
     fun voucherIsBoughtOnceItsCardPartIsPaid() {
-        driver.signIn()
-        NavHostFragment.findNavController(driver.screen()!!).navigate(R.id.vouchersFragment, Bundle().apply { putInt("articleID", 11) })
+        openStoreProduct(countryID = 6, row = 0)
         driver.await<VouchersFragment>()
         driver.awaitText("Voucher for Free coffee")
         driver.tap(R.id.getBtn)
