@@ -33,6 +33,7 @@ import com.selbera.fitticoin.gig.data.ResultsRLinkingesponse
 import com.selbera.fitticoin.gig.data.RewardDataModel
 import com.selbera.fitticoin.gig.data.SubmitProgramRequest
 import com.selbera.fitticoin.gig.data.UpdateGigAccountRequest
+import java.time.LocalDate
 
 class GigEatRoutes : Routes {
 
@@ -144,8 +145,14 @@ class GigEatRoutes : Routes {
                 mealsCount = plan.mealsCount, autoRenewal = true
             )
             checkedAddress?.takeIf { checked -> addresses.none { it.address == checked.address } }?.let {
-                addresses += FittiEatUserAddressModel((addresses.maxOfOrNull { it.addressID } ?: 0) + 1, it.address, it.latitude, it.longitude)
+                addresses += FittiEatUserAddressModel((addresses.maxOfOrNull { it.addressID } ?: 0) + 1, it.address, it.latitude, it.longitude,
+                    asked.deliveryTime)
             }
+            // The plan's week from the chosen starting date, each day with the first meal of each of the plan's menus.
+            val start = LocalDate.parse(asked.startingDate ?: refuse("a starting date is needed"))
+            val dayMeals = meals.filterKeys { it.startsWith("${plan.planID}/") }.values.mapNotNull { it.firstOrNull() }.take(plan.mealsCount)
+            homeMeals.clear()
+            (0L until 7L).forEach { homeMeals[start.plusDays(it).toString()] = dayMeals }
             done("subscribed")
         }
         backend.route("GetFittiEatSubscriptionPlans") { req -> FittiEatPlanResponseModel(plans[req.string("PlanType")].orEmpty()) }
@@ -170,7 +177,7 @@ class GigEatRoutes : Routes {
         backend.route("EditAddress") { req ->
             val asked = req.body(FittiEatUpdateAddressRequestModel::class.java)
             val index = addresses.indexOfFirst { it.addressID == asked.addressID }.takeIf { it >= 0 } ?: refuse("unknown address ${asked.addressID}")
-            addresses[index] = FittiEatUserAddressModel(asked.addressID, asked.address, asked.latitude, asked.longitude)
+            addresses[index] = FittiEatUserAddressModel(asked.addressID, asked.address, asked.latitude, asked.longitude, addresses[index].deliveryTime)
             done("address changed")
         }
         backend.route("GetFittiEatUserInfo") { FittiEatUserInfoResponseModel(eatUser) }

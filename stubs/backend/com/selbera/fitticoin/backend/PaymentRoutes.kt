@@ -100,8 +100,10 @@ class PaymentRoutes : Routes {
             val redeem = req.body(RedeemPG::class.java)
             val checkout = billing[redeem.checkoutId]
             if (!checkout.paid) refuse("payment ${checkout.id} is unpaid")
-            if (!redeemed.add(checkout.id)) refuse("payment ${checkout.id} was redeemed already")
-            Responses(listOf(Result2(redeem.articleID, "redeem-${checkout.id}")))
+            if (checkout.id in redeemed) refuse("payment ${checkout.id} was redeemed already")
+            val code = backend.area<StoresRoutes>().redeem(req, redeem.articleID, 0)
+            redeemed += checkout.id
+            Responses(listOf(Result2(redeem.articleID, code)))
         }
     }
 }

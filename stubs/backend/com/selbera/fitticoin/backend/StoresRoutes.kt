@@ -54,6 +54,18 @@ class StoresRoutes : Routes {
 
     private fun redeemedBy(req: Request) = redeemed.getOrPut(users.account(req).user.userID) { mutableListOf() }
 
+    /** Redeems the article for the signed-in user: one fewer left, a redeemed entry with its code, which is returned. */
+    fun redeem(req: Request, articleId: Int, coinsSpent: Int): String {
+        val a = article(articleId)
+        if (a.quantity <= 0) refuse("${a.title} is sold out")
+        a.quantity--
+        val s = store(a.storeId)
+        val mine = redeemedBy(req)
+        val code = "R${a.id}-${users.account(req).user.userID}-${mine.size + 1}"
+        mine += MyRedeemed(a.id, a.title, s.name, LocalDate.now().toString(), null, s.imageUrl, code, coinsSpent)
+        return code
+    }
+
     private fun store(id: Int) = stores.firstOrNull { it.id == id } ?: refuse("unknown store $id")
     private fun article(id: Int) = articles.firstOrNull { it.id == id } ?: refuse("unknown article $id")
     private fun voucher(id: Int) = vouchers[id] ?: refuse("unknown voucher $id")
@@ -134,13 +146,9 @@ class StoresRoutes : Routes {
             if (req.string("StoreCode") != s.code) refuse("wrong store code")
             val coins = coins(req)
             if (a.quantity <= 0 || a.coins > coins) refuse("cannot redeem ${a.title}")
-            a.quantity--
             val account = users.account(req)
             account.user = account.user.copy(coins = (coins - a.coins).toString())
-            val mine = redeemedBy(req)
-            val code = "R${a.id}-${account.user.userID}-${mine.size + 1}"
-            mine += MyRedeemed(a.id, a.title, s.name, LocalDate.now().toString(), null, s.imageUrl, code, a.coins)
-            Responses(listOf(Result2(a.id, code)))
+            Responses(listOf(Result2(a.id, redeem(req, a.id, a.coins))))
         }
         backend.route("GetMyRedeemed") { req -> Responses(redeemedBy(req).toList()) }
         backend.route("GetVoucherDetails") { req ->

@@ -128,8 +128,16 @@ class PaymentsTest {
         driver.typeInto("MM/YY", "12/30")
         driver.typeInto("CVV", "123")
         driver.tapText("Pay")
-        driver.awaitText("You redeemed Gift card. Your code: redeem-checkout-1")
+        driver.awaitText("You redeemed Gift card. Your code: R41-7-1")
         assertEquals("45.00", driver.backend.billing["checkout-1"].amount)
+        driver.tap(R.id.mGotItButton)
+        driver.awaitUntil("2 rewards left") { (driver.view(R.id.mProductQuantityTextView) as TextView).text.takeIf { "2" in it } }
+        driver.back()
+        driver.back()
+        driver.tap(R.id.myRewardsLinearLayout)
+        driver.await<RewardsFragment>()
+        driver.tap(R.id.mRedeemedChip)
+        driver.awaitText("R41-7-1")
     }
 
     @Test

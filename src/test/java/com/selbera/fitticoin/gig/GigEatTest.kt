@@ -1,5 +1,6 @@
 package com.selbera.fitticoin.gig
 
+import android.view.View
 import android.widget.DatePicker
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -9,6 +10,7 @@ import com.selbera.fitticoin.api.ApiService
 import com.selbera.fitticoin.awaitData
 import com.selbera.fitticoin.awaitResults
 import com.selbera.fitticoin.backend.GigEatRoutes
+import com.selbera.fitticoin.backend.PaymentRoutes
 import com.selbera.fitticoin.backend.StoresRoutes
 import com.selbera.fitticoin.data.Results.Status.ERROR
 import com.selbera.fitticoin.di.NetworkModule
@@ -18,6 +20,7 @@ import com.selbera.fitticoin.eat.data.entities.FittiEatDeactivateSubscriptionReq
 import com.selbera.fitticoin.eat.data.entities.FittiEatEditAboutMeRequestModel
 import com.selbera.fitticoin.eat.data.entities.FittiEatMealModel
 import com.selbera.fitticoin.eat.data.entities.FittiEatPlanModel
+import com.selbera.fitticoin.eat.data.entities.FittiEatSubscribePlanRequestModel
 import com.selbera.fitticoin.eat.data.entities.FittiEatUpdateAddressRequestModel
 import com.selbera.fitticoin.eat.data.entities.FittiEatUserAddressModel
 import com.selbera.fitticoin.eat.data.entities.FittiEatUserInfoResult
@@ -30,6 +33,7 @@ import com.selbera.fitticoin.eat.presentation.meal_edit.FittiEatChangeMealFragme
 import com.selbera.fitticoin.eat.presentation.settings.FittiEatSettingsFragment
 import com.selbera.fitticoin.eat.presentation.settings.about_me.FittiEatAboutMeSettingsFragment
 import com.selbera.fitticoin.eat.presentation.settings.subscription.FittiEatSubscriptionSettingsFragment
+import com.selbera.fitticoin.fittipay.data.CreditCardListModel
 import com.selbera.fitticoin.gig.data.GigRemoteDataSource
 import com.selbera.fitticoin.gig.data.GigRepository
 import com.selbera.fitticoin.gig.data.GigUser
@@ -38,6 +42,9 @@ import com.selbera.fitticoin.gig.ui.GIGViewModel
 import com.selbera.fitticoin.gig.ui.GigHomeFragment
 import com.selbera.fitticoin.stores.ui.StoresFragment
 import com.selbera.fitticoin.utils.SharedPreferencesManager
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -160,27 +167,37 @@ class GigEatTest {
         return driver.await()
     }
 
-    @Test
-    fun aNewUserChoosesAPlanGivesAnAddressAndSubscribesPayingByCardWithAPromoCode() {
+    /** Home's link -> plans -> plan info, starting [startDay] days from today -> address, evening delivery -> payment. */
+    private fun choosePlanUpToPayment(startDay: Long): String {
         data.plans["1"] = listOf(FittiEatPlanModel(1, "Balanced", 100.0, "Three balanced meals", 3, 1800, 10.0, 15.0))
-        data.promoCodes["FIT20"] = 20.0
         driver.signIn()
         driver.tap(R.id.subscribeNotTv)
         driver.await<FittiEatPlansFragment>()
         driver.tapRow(R.id.plans, 0, R.id.diet_plan_info_next_btn)
         driver.await<FittiEatPlanInfoFragment>()
-        val startingDate = (driver.view(R.id.starting_date_input) as TextView).text.toString()
+        val startingDate = LocalDate.now().plusDays(startDay).toString()
+        driver.tap(R.id.starting_date_input)
+        driver.tapListItem(startingDate)
         driver.tap(R.id.addAddressImageButton)
         driver.await<FittiEatAddressInfoFragment>()
         driver.type(R.id.fullAddressInput, "King Fahd Road 12")
         driver.type(R.id.cityInput, "Riyadh")
+        driver.tap(R.id.delivery_time_input)
+        driver.tapListItem("Evening (17–20)")
         driver.tap(R.id.address_info_next_btn)
         driver.await<FittiEatPlanInfoFragment>()
         driver.awaitText("King Fahd Road 12, Riyadh")
         driver.tap(R.id.next_btn)
-
         driver.await<FittiEatPaymentFragment>()
-        listOf(startingDate, "Three balanced meals", "Morning (7–10)", "King Fahd Road 12, Riyadh", "126.50").forEach { driver.awaitText(it) }
+        return startingDate
+    }
+
+    @Test
+    fun aNewUserChoosesAPlanGivesAnAddressAndSubscribesPayingByCardWithAPromoCode() {
+        data.promoCodes["FIT20"] = 20.0
+        val startingDate = choosePlanUpToPayment(3)
+        listOf(startingDate, "Three balanced meals", "Evening (17–20)", "King Fahd Road 12, Riyadh", "126.50").forEach { driver.awaitText(it) }
+        assertTrue("no saved-card line", driver.texts().none { "****" in it })
         driver.type(R.id.promoCardTxt, "NOPE")
         driver.tap(R.id.applyCodeBtn)
         driver.awaitUntil("the unknown code refused") { backend.locked { backend.requests.count { it.path == "ApplyPromoCode" } }.takeIf { it == 1 } }
@@ -196,6 +213,20 @@ class GigEatTest {
         driver.tap(R.id.paymentNextBtn)
         driver.await<FittiEatHomeFragment>()
         assertEquals(true to 1, backend.locked { data.eatUser.isSubscribed to data.eatUser.planID })
+        driver.awaitText(LocalDate.parse(startingDate).format(DateTimeFormatter.ofPattern("EEEE, d MMMM", Locale.ENGLISH)))
+        assertEquals("Evening (17–20)", backend.locked { data.addresses.single().deliveryTime })
+    }
+
+    @Test
+    fun aSavedCardIsChargedWithTheNewCardFormHidden() {
+        backend.locked { backend.area<PaymentRoutes>().cards += CreditCardListModel(1, "registration-1", "4242", "VISA", null, true) }
+        choosePlanUpToPayment(1)
+        driver.awaitUntil("the saved card") { (driver.view(R.id.cardNo) as TextView).text.takeIf { it.endsWith("4242") } }
+        assertFalse(driver.activity.findViewById<View>(R.id.newCardNoTxt)!!.isShown)
+        backend.billing.payNext()
+        driver.tap(R.id.paymentNextBtn)
+        driver.await<FittiEatHomeFragment>()
+        assertEquals("registration-1", backend.billing[sent("SubscribeDietPlan", FittiEatSubscribePlanRequestModel::class.java).checkoutID].registrationId)
     }
 
     @Test

@@ -260,6 +260,7 @@ class ProductFragment : BaseFragment() {
                         Results.Status.SUCCESS -> {
                             showProgress(false)
                             onShowRedeemedPG(product, results.data?.result?.firstOrNull()?.redeemCode)
+                            onGetProduct(product.artId)
                         }
                         Results.Status.ERROR -> {
                             showProgress(false)

@@ -45,6 +45,7 @@ class FittiEatAddressInfoFragment : BaseFragment() {
         val times = resources.getStringArray(R.array.eat_delivery_times)
         mBinding.deliveryTimeInput.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, times))
         mBinding.deliveryTimeInput.setText(address?.deliveryTime ?: times.first(), false)
+        mBinding.deliveryTimeInput.setOnClickListener { mBinding.deliveryTimeInput.showDropDown() }
         return mBinding.root
     }
 

@@ -128,7 +128,7 @@ class FittiEatPaymentInfoViewModel @Inject constructor(
 
     fun onSubscribe(checkoutID: String) {
         mSubscribeResult = mFittiEatRepository.onSubscribe(
-            FittiEatSubscribePlanRequestModel(args.planID, checkoutID, promoCode)
+            FittiEatSubscribePlanRequestModel(args.planID, checkoutID, promoCode, args.startingDate, args.deliveryTimeName)
         )
     }
 

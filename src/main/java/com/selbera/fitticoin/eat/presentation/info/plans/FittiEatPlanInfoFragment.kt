@@ -23,6 +23,8 @@ import java.util.Locale
 class FittiEatPlanInfoFragment : BaseFragment() {
     private lateinit var mBinding: FragmentFittiEatPlanInfoBinding
     private lateinit var mPlan: FittiEatPlanModel
+    /** The starting date chosen, kept while the address screen is open. */
+    private var mStartingDate: String? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mPlan = arg<FittiEatPlanModel>(FittiEatPlansFragment.ARG_PLAN)!!
@@ -33,7 +35,9 @@ class FittiEatPlanInfoFragment : BaseFragment() {
         mBinding.calories.text = getString(R.string.eat_calories, mPlan.calories)
         val dates = startingDates()
         mBinding.startingDateInput.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, dates))
-        mBinding.startingDateInput.setText(dates.first(), false)
+        mBinding.startingDateInput.setText(mStartingDate ?: dates.first(), false)
+        mBinding.startingDateInput.setOnClickListener { mBinding.startingDateInput.showDropDown() }
+        mBinding.startingDateInput.setOnItemClickListener { _, _, position, _ -> mStartingDate = dates[position] }
         mBinding.addAddressImageButton.setOnClickListener {
             NavHostFragment.findNavController(this).navigate(R.id.action_fittiEatPlanInfoFragment_to_fittiEatAddressInfoFragment)
         }
