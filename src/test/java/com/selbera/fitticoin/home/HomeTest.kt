@@ -32,6 +32,7 @@ class HomeTest {
         driver.signIn(User(userID = 7, fullName = "Sara Ali", mobile = "962791112223", countryID = 1, cityID = 1, coins = "250"))
         awaitText(R.id.walletBalance, "12.50")
         assertEquals("3.00", text(R.id.premiumWalletBalance))
+        assertEquals(null, driver.find { it.id == R.id.convertUpBtn })
         driver.tap(R.id.convertButton1)
         repeat(3) { driver.tap(R.id.convertUpBtn) }
         assertEquals("250" to "12.50", text(R.id.convertAmount) to text(R.id.convertedAmount))
