@@ -221,7 +221,7 @@ class GigEatTest {
     fun aSavedCardIsChargedWithTheNewCardFormHidden() {
         backend.locked { backend.area<PaymentRoutes>().cards += CreditCardListModel(1, "registration-1", "4242", "VISA", null, true) }
         choosePlanUpToPayment(1)
-        driver.awaitUntil("the saved card") { (driver.view(R.id.cardNo) as TextView).text.takeIf { it.endsWith("4242") } }
+        driver.awaitUntil("the saved card") { (driver.find { it.id == R.id.cardNo } as TextView?)?.text?.takeIf { it.endsWith("4242") } }
         assertFalse(driver.activity.findViewById<View>(R.id.newCardNoTxt)!!.isShown)
         backend.billing.payNext()
         driver.tap(R.id.paymentNextBtn)
