@@ -152,6 +152,7 @@ class PaymentsTest {
         driver.type(R.id.new_card_cvv_txt, "123")
         driver.backend.billing.payNext()
         driver.tap(R.id.getBtn)
+        driver.awaitUntil("the confirmation sheet") { driver.find { it is TextView && it.text.endsWith("by card") } }
         driver.tapText("Continue")
         driver.await<RewardsFragment>()
         assertEquals(1, driver.backend.area<StoresRoutes>().vouchers.getValue(11).left)

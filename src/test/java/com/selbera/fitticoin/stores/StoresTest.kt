@@ -175,10 +175,12 @@ class StoresTest {
         driver.type(R.id.new_card_cvv_txt, "123")
         driver.type(R.id.new_card_expiary_txt, "12/30")
         driver.tap(R.id.getBtn)
+        driver.awaitUntil("the confirmation sheet") { driver.find { it is TextView && it.text.endsWith("by card") } }
         driver.tapText("Continue")
         driver.awaitUntil("a refusal") { ShadowToast.getTextOfLatestToast().takeIf { it == "wallet balance too low" } }
         driver.backend.locked { wallet.balance = 80f }
         driver.tap(R.id.getBtn)
+        driver.awaitUntil("the confirmation sheet") { driver.find { it is TextView && it.text.endsWith("by card") } }
         driver.tapText("Continue")
 
         driver.await<RewardsFragment>()
