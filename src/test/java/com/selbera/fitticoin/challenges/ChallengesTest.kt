@@ -96,7 +96,10 @@ class ChallengesTest {
 
         driver.await<ChallengesLeaderBoardFragment>()
         driver.tap(R.id.mConfirmButton)
-        assertEquals(listOf("Quick Sara"), driver.rows(R.id.mLeaderBoardRecyclerView).map { it.findViewById<TextView>(R.id.mNickNameTextView)!!.text.toString() })
+        val nicknames = driver.awaitUntil("the leader board's rows") {
+            driver.rows(R.id.mLeaderBoardRecyclerView).map { it.findViewById<TextView>(R.id.mNickNameTextView)!!.text.toString() }.ifEmpty { null }
+        }
+        assertEquals(listOf("Quick Sara"), nicknames)
         assertNull(finishedDialog())
 
         backend.locked { backend.area<ChallengeRoutes>().challenge(3).finished = true }

@@ -56,7 +56,7 @@ class StoresTest {
 
     /** The heart that the second product row of the store shows. */
     private fun awaitHeart(drawable: Int) = driver.awaitUntil("heart ${driver.app.resources.getResourceEntryName(drawable)}") {
-        val heart = driver.rows(R.id.mRecyclerViewStoreProducts)[1].findViewById<ImageButton>(R.id.mFavImageButton)!!
+        val heart = driver.rows(R.id.mRecyclerViewStoreProducts).getOrNull(1)?.findViewById<ImageButton>(R.id.mFavImageButton) ?: return@awaitUntil null
         heart.takeIf { shadowOf(it.drawable).createdFromResId == drawable }
     }
 
