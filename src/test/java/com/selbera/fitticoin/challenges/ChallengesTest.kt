@@ -83,7 +83,7 @@ class ChallengesTest {
 
         driver.await<ChallengeDetailsFragment>()
         driver.awaitText("Answer the quiz, then walk 30,000 steps in a week")
-        assertEquals(driver.app.getString(R.string.product_empty_title), noProducts()?.text)
+        assertNull(noProducts())
         driver.tap(R.id.mEnrollNow)
         driver.tap(R.id.mQuestionerButton)
         answer("1,000", right = false)

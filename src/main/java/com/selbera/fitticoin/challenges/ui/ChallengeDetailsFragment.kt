@@ -76,8 +76,7 @@ class ChallengeDetailsFragment : BaseFragment() {
                         mChallengeDetails = details
                         mBinding.challengeDetails = details
                         mRewardsAdapter.items = details.rewards.orEmpty()
-                        mBinding.mEmptyView.root.visibility =
-                            if (details.rewards.isNullOrEmpty()) View.VISIBLE else View.GONE
+                        mBinding.mEmptyView.root.visibility = View.GONE
                     } else onShowEmptyView()
                 }
 
