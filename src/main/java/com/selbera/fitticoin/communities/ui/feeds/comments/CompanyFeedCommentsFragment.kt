@@ -42,9 +42,7 @@ class CompanyFeedCommentsFragment : BaseFragment() {
         mViewModel.commentActions.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let { showCommentActions(it) }
         }
-        if (savedInstanceState == null) {
-            mViewModel.start(arg<CompanyListData>(ARG_COMPANY)!!.companyID, arg<CompanyPostResult>(ARG_POST)!!)
-        }
+        mViewModel.start(arg<CompanyListData>(ARG_COMPANY)!!.companyID, arg<CompanyPostResult>(ARG_POST)!!)
         return mBinding.root
     }
 
