@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import com.selbera.fitticoin.R
 import com.selbera.fitticoin.base.BaseFragment
@@ -24,6 +25,7 @@ class StatsFragment : BaseFragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private lateinit var mBinding: StatsFragmentBinding
     private lateinit var mStatsViewModel: StatsViewModel
+    private var mObservedStats: LiveData<*>? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -49,7 +51,9 @@ class StatsFragment : BaseFragment() {
     }
 
     private fun onGetStats(period: Int) {
+        mObservedStats?.removeObservers(viewLifecycleOwner)
         mStatsViewModel.onGetStats(period)
+        mObservedStats = mStatsViewModel.mStatsResult
         mStatsViewModel.mStatsResult.observe(viewLifecycleOwner) { results ->
             when (results.status) {
                 Results.Status.SUCCESS -> {
