@@ -232,10 +232,11 @@ class BannersAdapter(
   private fun handleVisibleViews(visibleViews: List<View>) {
     for (view in visibleViews) {
       // The map holds only views passed through onBindViewHolder, so a view reported here without
-      // a bind would throw; the stored position can go stale after removals, making the list index
-      // miss.
+      // a bind would throw; the stored position can go stale after removals, so a view whose
+      // position no longer holds its bound banner is skipped until it is rebound.
       val position = mViewPositionMap[view]!!
-      val mBanners = mBannersList[position]
+      val mBanners = mBannersList.getOrNull(position) ?: continue
+      if (mBanners !== view.tag) continue
       // An impression is logged once per time a banner comes into view; the flag is reset when it
       // leaves, so scrolling it back in logs again.
       if (!mBanners.tracked) {
@@ -256,7 +257,8 @@ class BannersAdapter(
   private fun handleInVisibleViews(invisibleViews: List<View>) {
     for (view in invisibleViews) {
       val position = mViewPositionMap[view]!!
-      val mBanners = mBannersList[position]
+      val mBanners = mBannersList.getOrNull(position) ?: continue
+      if (mBanners !== view.tag) continue
       mBanners.tracked = false
     }
   }
