@@ -72,6 +72,17 @@ class UserAccountTest {
     }
 
     @Test
+    fun aNumberTypedInArabicIndicDigitsSignsIn() {
+        driver.backend.locked { users.accounts["962791112223"] = UserRoutes.Account(User(userID = 7, mobile = "962791112223")) }
+        driver.preferences.onSaveLocation(1, "+962", "jo.png", "7XXXXXXXX")
+        driver.launch()
+        driver.type(R.id.mPhoneEditText, "٠٧٩١١١٢٢٢٣")
+        driver.tap(R.id.mLoginContinueButton)
+        enterCode(driver.awaitUntil("a code") { driver.backend.locked { users.sentCode("962791112223") } })
+        driver.await<NewHomeFragment>()
+    }
+
+    @Test
     fun personalInfoNeedsABirthdayAndSigningOutReturnsToThePhoneScreen() {
         driver.signIn()
         val account = driver.backend.locked { users.accounts.getValue("962791112223") }

@@ -10,6 +10,7 @@ import com.selbera.fitticoin.R
 import com.selbera.fitticoin.base.BaseFragment
 import com.selbera.fitticoin.data.Results
 import com.selbera.fitticoin.databinding.FragmentPhoneBinding
+import com.selbera.fitticoin.product.ui.arToEnNumbers
 import com.selbera.fitticoin.utils.dialogs.CountriesDialogFragment
 import javax.inject.Inject
 
@@ -44,7 +45,7 @@ class PhoneFragment : BaseFragment() {
 
     /** The full number: the country's code before the local number without its leading zero. */
     private fun getMobile(): String? {
-        val phone = mFragmentPhoneBinding.mPhoneEditText.text.toString().trim().trimStart('0')
+        val phone = arToEnNumbers(mFragmentPhoneBinding.mPhoneEditText.text.toString().trim()).trimStart('0')
         if (phone.isEmpty()) return null
         return (mSharedPreferencesManager.getMCodeCurrentCountry() ?: "").replace("+", "") + phone
     }
