@@ -49,7 +49,7 @@ class CompanyChallengesFragment : BaseFragment() {
         mBinding.tryAgainBtn.setOnClickListener { mViewModel.refresh() }
         mViewModel.state.observe(viewLifecycleOwner) { mBinding.state = it }
         mViewModel.challenges.observe(viewLifecycleOwner) { mAdapter.items = it }
-        if (savedInstanceState == null) mViewModel.start(arg<CompanyListData>(ARG_COMPANY)!!.companyID)
+        mViewModel.start(arg<CompanyListData>(ARG_COMPANY)!!.companyID)
         return mBinding.root
     }
 
