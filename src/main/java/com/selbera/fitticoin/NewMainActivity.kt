@@ -25,12 +25,11 @@ class NewMainActivity : DaggerAppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_new_main)
         val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val navController = host.navController
-        if (savedInstanceState == null) {
-            val graph = navController.navInflater.inflate(R.xml.nav_graph)
-            val signedIn = mSharedPreferencesManager.isLoggedIn
-            graph.startDestination = if (signedIn) R.id.newHomeFragment else R.id.phoneFragment
-            navController.graph = graph
-        }
+        // Set on a rebuilt activity too: the host keeps the back stack but not a graph set in code.
+        val graph = navController.navInflater.inflate(R.xml.nav_graph)
+        val signedIn = mSharedPreferencesManager.isLoggedIn
+        graph.startDestination = if (signedIn) R.id.newHomeFragment else R.id.phoneFragment
+        navController.graph = graph
         NavigationUI.setupWithNavController(binding.mBottomNavigationView, navController)
         navController.addOnDestinationChangedListener { _, destination, _ ->
             val topLevel = binding.mBottomNavigationView.menu.findItem(destination.id) != null

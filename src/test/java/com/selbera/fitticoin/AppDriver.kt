@@ -5,6 +5,7 @@ import android.preference.PreferenceManager
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.AbsSeekBar
 import android.widget.AdapterView
 import android.widget.CompoundButton
@@ -21,6 +22,7 @@ import `in`.aabhasjindal.otptextview.OtpTextView
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -30,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 class AppDriver {
     val backend: StandInBackend = StandInBackend.start()
     lateinit var activity: NewMainActivity
+    private lateinit var controller: ActivityController<NewMainActivity>
     val app get() = RuntimeEnvironment.getApplication()
     val preferences get() = SharedPreferencesManager(app, PreferenceManager.getDefaultSharedPreferences(app))
 
@@ -37,9 +40,16 @@ class AppDriver {
 
     /** Starts the app as its launcher icon does. */
     fun launch(): NewMainActivity {
-        activity = Robolectric.buildActivity(NewMainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(NewMainActivity::class.java).setup()
+        activity = controller.get()
         idle()
         return activity
+    }
+
+    /** Rebuilds the activity from its saved state, as turning the device does. */
+    fun recreate() {
+        activity = controller.recreate().get()
+        idle()
     }
 
     /** A user with an account on the stand-in signs in through the phone and verification screens. */
@@ -77,13 +87,14 @@ class AppDriver {
         throw AssertionError("no $what; on ${screen()}, showing ${texts()}")
     }
 
-    /** The windows on screen, the topmost (a dialog, a sheet) first. */
+    /** The windows on screen, the topmost (a dialog, a sheet) first: by window type, then the newest. */
     @Suppress("UNCHECKED_CAST")
     fun windows(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val instance = global.getMethod("getInstance").invoke(null)
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
-        return views.filter { it.isShown }.reversed()
+        val params = global.getDeclaredField("mParams").apply { isAccessible = true }.get(instance) as List<WindowManager.LayoutParams>
+        return views.indices.filter { views[it].isShown }.sortedWith(compareBy({ -params[it].type }, { -it })).map { views[it] }
     }
 
     private fun shownIn(root: View, match: (View) -> Boolean): View? {

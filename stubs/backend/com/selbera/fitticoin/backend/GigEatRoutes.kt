@@ -177,7 +177,7 @@ class GigEatRoutes : Routes {
         backend.route("EditAddress") { req ->
             val asked = req.body(FittiEatUpdateAddressRequestModel::class.java)
             val index = addresses.indexOfFirst { it.addressID == asked.addressID }.takeIf { it >= 0 } ?: refuse("unknown address ${asked.addressID}")
-            addresses[index] = FittiEatUserAddressModel(asked.addressID, asked.address, asked.latitude, asked.longitude, addresses[index].deliveryTime)
+            addresses[index] = FittiEatUserAddressModel(asked.addressID, asked.address, asked.latitude, asked.longitude, asked.deliveryTime)
             done("address changed")
         }
         backend.route("GetFittiEatUserInfo") { FittiEatUserInfoResponseModel(eatUser) }

@@ -258,6 +258,7 @@ class GigEatTest {
         driver.tap(R.id.about_me)
         driver.await<FittiEatAboutMeSettingsFragment>()
         driver.tap(R.id.height_container)
+        driver.recreate()
         driver.tapText("172")
         driver.tap(R.id.save_btn)
         driver.tap(R.id.weight_container)
@@ -270,10 +271,12 @@ class GigEatTest {
         driver.awaitText("King Fahd Road 12")
         driver.tap(R.id.address_container)
         driver.type(R.id.flatInput, "Flat 3")
+        driver.tap(R.id.delivery_time_input)
+        driver.tapListItem("Evening (17–20)")
         driver.tap(R.id.address_info_next_btn)
         driver.awaitText("King Fahd Road 12, Flat 3")
         assertEquals(
-            FittiEatUpdateAddressRequestModel(4, "King Fahd Road 12, Flat 3", 24.7, 46.6),
+            FittiEatUpdateAddressRequestModel(4, "King Fahd Road 12, Flat 3", 24.7, 46.6, "Evening (17–20)"),
             sent("EditAddress", FittiEatUpdateAddressRequestModel::class.java)
         )
 
@@ -291,6 +294,7 @@ class GigEatTest {
         driver.tap(R.id.subscription)
         driver.await<FittiEatSubscriptionSettingsFragment>()
         driver.tap(R.id.cancel_subscription_btn)
+        driver.recreate()
         driver.tapRow(R.id.reasons_list, 1, R.id.reason)
         driver.tap(R.id.deactivate_btn)
         driver.await<FittiEatSettingsFragment>()

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.EditText
 import android.widget.ImageButton
 import android.widget.TextView
@@ -92,6 +93,26 @@ class StoresTest {
         assertEquals(1, driver.preferences.getSelectedStoresCityId())
         driver.tap(R.id.myRewardsLinearLayout)
         driver.await<RewardsFragment>()
+    }
+
+    /** The window's draw listeners, which the banner rows' visibility trackers join. */
+    private fun drawListeners(): Int {
+        val listeners = ViewTreeObserver::class.java.getDeclaredField("mOnPreDrawListeners")
+            .apply { isAccessible = true }.get(driver.activity.window.decorView.viewTreeObserver) ?: return 0
+        return listeners.javaClass.getDeclaredMethod("size").apply { isAccessible = true }.invoke(listeners) as Int
+    }
+
+    @Test
+    fun leavingTheStoresScreenStopsWatchingItsBanners() {
+        openStores()
+        driver.tap(R.id.newWalletFragment)
+        driver.settle()
+        val onWallet = drawListeners()
+        driver.tap(R.id.storesFragment)
+        driver.awaitText("Free coffee")
+        driver.tap(R.id.newWalletFragment)
+        driver.settle()
+        assertEquals(onWallet, drawListeners())
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.selbera.fitticoin.users.ui.AddInviteFragment
 import com.selbera.fitticoin.users.ui.CityFragment
 import com.selbera.fitticoin.users.ui.PhoneFragment
 import com.selbera.fitticoin.users.ui.SignUpFragment
+import com.shawnlin.numberpicker.NumberPicker
 import `in`.aabhasjindal.otptextview.OtpTextView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -83,12 +84,39 @@ class UserAccountTest {
     }
 
     @Test
+    fun aCountryPickedAfterTheScreenIsRebuiltSetsThePhoneCode() {
+        driver.preferences.onSaveLocation(1, "+962", "jo.png", "7XXXXXXXX")
+        driver.launch()
+        driver.tap(R.id.mCountryIconImageView)
+        driver.awaitText("Saudi Arabia")
+        driver.recreate()
+        driver.tapRow(R.id.mCountriesRecyclerView, 1)
+        driver.awaitUntil("the Saudi code") { driver.preferences.getMCodeCurrentCountry().takeIf { it == "+966" } }
+        assertEquals("5XXXXXXXX", (driver.view(R.id.mPhoneEditText) as TextView).hint)
+    }
+
+    @Test
+    fun aCityPickedOnTheProfileAfterTheScreenIsRebuiltIsSaved() {
+        driver.signIn()
+        driver.tap(R.id.mUserProfileButton)
+        driver.tap(R.id.mCityUpdateTextView)
+        driver.awaitText("Irbid")
+        driver.recreate()
+        driver.tapRow(R.id.mCitiesRecyclerView, 1)
+        driver.awaitUntil("the new city") { driver.backend.locked { users.accounts.getValue("962791112223").user.cityID }.takeIf { it == 2 } }
+    }
+
+    @Test
     fun personalInfoNeedsABirthdayAndSigningOutReturnsToThePhoneScreen() {
         driver.signIn()
         val account = driver.backend.locked { users.accounts.getValue("962791112223") }
         assertEquals(listOf(Build.MANUFACTURER, Build.MODEL, Build.VERSION.RELEASE),
             listOf("MobileType", "MobileModel", "OSVersion").map { account.deviceFields[it] })
         driver.tap(R.id.mUserProfileButton)
+        driver.tap(R.id.mHeightView)
+        driver.recreate()
+        (driver.awaitView(R.id.mHeightNumberPicker) as NumberPicker).value = 181
+        driver.tap(R.id.mOkButton)
         driver.tap(R.id.mUpdatePersonallnfoButton)
         assertEquals(driver.app.getString(R.string.enter_birthday), ShadowToast.getTextOfLatestToast())
 
@@ -97,7 +125,7 @@ class UserAccountTest {
         driver.tap(android.R.id.button1)
         driver.tap(R.id.mUpdatePersonallnfoButton)
         driver.awaitUntil("the update") { ShadowToast.getTextOfLatestToast().takeIf { it == driver.app.getString(R.string.personal_info_updated) } }
-        assertEquals("1990-01-15", driver.backend.locked { account.user.birthDate })
+        assertEquals(listOf("1990-01-15", 181.0), driver.backend.locked { listOf(account.user.birthDate, account.user.height) })
 
         driver.tap(R.id.mLogoutButton)
         driver.await<PhoneFragment>()

@@ -25,6 +25,11 @@ class PersonalInfoEditor(
     private val showMessage: (String) -> Unit
 ) {
 
+    init {
+        (fragment.childFragmentManager.findFragmentByTag(HeightDialogFragment.TAG) as? HeightDialogFragment)?.onSelected = ::onSelectedHeight
+        (fragment.childFragmentManager.findFragmentByTag(WeightDialogFragment.TAG) as? WeightDialogFragment)?.onSelected = ::onSelectedWeight
+    }
+
     fun onShowDialogBirthday() {
         val user = getUser() ?: return
         val calendar = Calendar.getInstance()
@@ -52,16 +57,22 @@ class PersonalInfoEditor(
 
     fun onShowDialogHeight() {
         val user = getUser() ?: return
-        HeightDialogFragment.newInstance(user.height?.toInt() ?: DEFAULT_HEIGHT) {
-            showUser(user.copy(height = it.toDouble()))
-        }.show(fragment.childFragmentManager, HeightDialogFragment.TAG)
+        HeightDialogFragment.newInstance(user.height?.toInt() ?: DEFAULT_HEIGHT, ::onSelectedHeight)
+            .show(fragment.childFragmentManager, HeightDialogFragment.TAG)
+    }
+
+    private fun onSelectedHeight(height: Int) {
+        getUser()?.let { showUser(it.copy(height = height.toDouble())) }
     }
 
     fun onShowDialogWeight() {
         val user = getUser() ?: return
-        WeightDialogFragment.newInstance(user.weight?.toInt() ?: DEFAULT_WEIGHT) {
-            showUser(user.copy(weight = it.toDouble()))
-        }.show(fragment.childFragmentManager, WeightDialogFragment.TAG)
+        WeightDialogFragment.newInstance(user.weight?.toInt() ?: DEFAULT_WEIGHT, ::onSelectedWeight)
+            .show(fragment.childFragmentManager, WeightDialogFragment.TAG)
+    }
+
+    private fun onSelectedWeight(weight: Int) {
+        getUser()?.let { showUser(it.copy(weight = weight.toDouble())) }
     }
 
     fun onUpdatePersonalInfo(owner: LifecycleOwner) {

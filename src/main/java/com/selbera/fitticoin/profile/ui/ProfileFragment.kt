@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.selbera.fitticoin.BuildConfig
 import com.selbera.fitticoin.R
+import com.selbera.fitticoin.api.data.City
 import com.selbera.fitticoin.base.BaseFragment
 import com.selbera.fitticoin.binding.load
 import com.selbera.fitticoin.data.Results
@@ -56,6 +57,7 @@ class ProfileFragment : BaseFragment() {
         mPersonalInfoEditor = PersonalInfoEditor(this, mProfileViewModel, { mProfileFragmentBinding.mainUser },
             { mProfileFragmentBinding.mainUser = it }, { showProgress(it) }, { makeToast(it) })
         onGetUserInfo()
+        (childFragmentManager.findFragmentByTag(CitiesDialogFragment.TAG) as? CitiesDialogFragment)?.onSelected = ::onSelectedCity
         return mProfileFragmentBinding.root
     }
 
@@ -179,10 +181,13 @@ class ProfileFragment : BaseFragment() {
     }
 
     fun onShowDialogCities(countryId: Int?) {
-        CitiesDialogFragment.newInstance(countryId ?: mSharedPreferencesManager.getMIdCountry()) { city ->
-            mProfileViewModel.onUpdateCity(city.cityID)
-            onObserveUpdateUser()
-        }.show(childFragmentManager, CitiesDialogFragment.TAG)
+        CitiesDialogFragment.newInstance(countryId ?: mSharedPreferencesManager.getMIdCountry(), ::onSelectedCity)
+            .show(childFragmentManager, CitiesDialogFragment.TAG)
+    }
+
+    private fun onSelectedCity(city: City) {
+        mProfileViewModel.onUpdateCity(city.cityID)
+        onObserveUpdateUser()
     }
 
     fun onShowActivityProviders() {

@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.selbera.fitticoin.R
@@ -46,6 +48,15 @@ class BannersAdapter(
         handleInVisibleViews(invisibleViews)
       }
     })
+    // The tracker watches the activity's window, which outlives this list: it stops with the screen.
+    fragment.viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+      if (event == Lifecycle.Event.ON_DESTROY) mVisibilityTracker.destroy()
+    })
+  }
+
+  override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+    // A list that drops this adapter shows none of its banners any more.
+    mVisibilityTracker.destroy()
   }
 
   override fun onBindViewHolder(holder: ViewHolder, position: Int) {

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.selbera.fitticoin.R
+import com.selbera.fitticoin.api.data.Country
 import com.selbera.fitticoin.base.BaseFragment
 import com.selbera.fitticoin.data.Results
 import com.selbera.fitticoin.databinding.FragmentPhoneBinding
@@ -32,15 +33,18 @@ class PhoneFragment : BaseFragment() {
         mFragmentPhoneBinding.fragment = this
         mFragmentPhoneBinding.sharedPreferencesManager = mSharedPreferencesManager
         mFragmentPhoneBinding.mPhoneEditText.hint = mSharedPreferencesManager.getMMobileHint()
+        (childFragmentManager.findFragmentByTag(CountriesDialogFragment.TAG) as? CountriesDialogFragment)?.onSelected = ::onSelectedCountry
         return mFragmentPhoneBinding.root
     }
 
     fun onShowDialogCountries() {
-        CountriesDialogFragment.newInstance { country ->
-            mSharedPreferencesManager.onSaveLocation(country.countryID, country.code ?: "", country.flag ?: "", country.mobileHint ?: "")
-            mFragmentPhoneBinding.sharedPreferencesManager = mSharedPreferencesManager
-            mFragmentPhoneBinding.mPhoneEditText.hint = country.mobileHint
-        }.show(childFragmentManager, CountriesDialogFragment.TAG)
+        CountriesDialogFragment.newInstance(::onSelectedCountry).show(childFragmentManager, CountriesDialogFragment.TAG)
+    }
+
+    private fun onSelectedCountry(country: Country) {
+        mSharedPreferencesManager.onSaveLocation(country.countryID, country.code ?: "", country.flag ?: "", country.mobileHint ?: "")
+        mFragmentPhoneBinding.sharedPreferencesManager = mSharedPreferencesManager
+        mFragmentPhoneBinding.mPhoneEditText.hint = country.mobileHint
     }
 
     /** The full number: the country's code before the local number without its leading zero. */

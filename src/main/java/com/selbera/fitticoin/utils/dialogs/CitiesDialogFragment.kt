@@ -23,7 +23,8 @@ class CitiesDialogFragment : DaggerDialogFragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private var onSelected: ((City) -> Unit)? = null
+    /** Not kept when the dialog is rebuilt from saved state: its caller sets it again then. */
+    var onSelected: ((City) -> Unit)? = null
     private lateinit var mBinding: DialogFragmentCitiesBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

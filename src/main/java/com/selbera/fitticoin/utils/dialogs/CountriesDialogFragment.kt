@@ -23,7 +23,8 @@ class CountriesDialogFragment : DaggerDialogFragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private var onSelected: ((Country) -> Unit)? = null
+    /** Not kept when the dialog is rebuilt from saved state: its caller sets it again then. */
+    var onSelected: ((Country) -> Unit)? = null
     private lateinit var mBinding: DialogFragmentCountriesBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -12,7 +12,8 @@ import com.selbera.fitticoin.databinding.DialogFragmentHeightBinding
  */
 class HeightDialogFragment : DialogFragment() {
 
-    private var onSelected: ((Int) -> Unit)? = null
+    /** Not kept when the dialog is rebuilt from saved state: its caller sets it again then. */
+    var onSelected: ((Int) -> Unit)? = null
     private lateinit var mBinding: DialogFragmentHeightBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -9,8 +9,8 @@ import android.view.ViewTreeObserver
 import java.util.WeakHashMap
 
 /**
- * Watches added views on every draw of the activity's window and reports, once per check, the
- * views that show at least their minimum percentage and those that do not.
+ * Watches added views on every draw of the activity's window, until [destroy], and reports, once
+ * per check, the views that show at least their minimum percentage and those that do not.
  */
 class VisibilityTracker(activity: Activity) {
 
@@ -18,6 +18,7 @@ class VisibilityTracker(activity: Activity) {
         fun onVisibilityChanged(visibleViews: List<View>, invisibleViews: List<View>)
     }
 
+    private val mDecorView: View = activity.window.decorView
     private val mTrackedViews: MutableMap<View, Int> = WeakHashMap()
     private val mHandler = Handler(Looper.getMainLooper())
     private val mRect = Rect()
@@ -33,7 +34,13 @@ class VisibilityTracker(activity: Activity) {
     }
 
     init {
-        activity.window.decorView.viewTreeObserver.addOnPreDrawListener(mPreDrawListener)
+        mDecorView.viewTreeObserver.addOnPreDrawListener(mPreDrawListener)
+    }
+
+    /** Stops watching: the window's draws no longer reach this tracker and a pending check is dropped. */
+    fun destroy() {
+        mDecorView.viewTreeObserver.removeOnPreDrawListener(mPreDrawListener)
+        mHandler.removeCallbacks(mCheck)
     }
 
     fun setVisibilityTrackerListener(listener: VisibilityTrackerListener?) {

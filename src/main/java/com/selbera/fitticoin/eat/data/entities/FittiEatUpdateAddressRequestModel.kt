@@ -4,5 +4,6 @@ data class FittiEatUpdateAddressRequestModel(
     val addressID: Int = 0,
     val address: String? = null,
     val latitude: Double = 0.0,
-    val longitude: Double = 0.0
+    val longitude: Double = 0.0,
+    val deliveryTime: String? = null
 )

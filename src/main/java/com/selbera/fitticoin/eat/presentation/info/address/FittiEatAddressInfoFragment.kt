@@ -61,7 +61,7 @@ class FittiEatAddressInfoFragment : BaseFragment() {
             onBack(this)
             return
         }
-        repository.onUpdateAddress(FittiEatUpdateAddressRequestModel(saved.addressID, address, saved.latitude, saved.longitude))
+        repository.onUpdateAddress(FittiEatUpdateAddressRequestModel(saved.addressID, address, saved.latitude, saved.longitude, mBinding.deliveryTimeInput.text.toString()))
             .observe(viewLifecycleOwner) { results -> onResult(results) { onBack(this) } }
     }
 

@@ -43,12 +43,15 @@ class FittiEatAboutMeSettingsFragment : BaseFragment() {
         mBinding.heightContainer.setOnClickListener { onPick(mBinding.height, MIN_HEIGHT, MAX_HEIGHT, R.string.eat_height_unit) }
         mBinding.weightContainer.setOnClickListener { onPick(mBinding.weight, MIN_WEIGHT, MAX_WEIGHT, R.string.eat_weight_unit) }
         mBinding.saveBtn.setOnClickListener { onSave() }
+        for (value in listOf(mBinding.height, mBinding.weight)) {
+            (childFragmentManager.findFragmentByTag(FittiEatWheelPickerSheet.TAG + value.id) as? FittiEatWheelPickerSheet)?.onSelected = { value.text = it }
+        }
         return mBinding.root
     }
 
     private fun onPick(value: TextView, min: Int, max: Int, unit: Int) =
         FittiEatWheelPickerSheet.newInstance(value.text.toString(), min, max, getString(unit)) { value.text = it }
-            .show(childFragmentManager, FittiEatWheelPickerSheet.TAG)
+            .show(childFragmentManager, FittiEatWheelPickerSheet.TAG + value.id)
 
     private fun onSelectGender(gender: String) {
         mGender = gender

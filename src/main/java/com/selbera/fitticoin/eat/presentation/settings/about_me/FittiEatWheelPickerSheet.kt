@@ -16,7 +16,8 @@ import com.selbera.fitticoin.gig.ui.RowsAdapter
  */
 class FittiEatWheelPickerSheet : BottomSheetDialogFragment() {
 
-    private var onSelected: ((String) -> Unit)? = null
+    /** Not kept when the sheet is rebuilt from saved state: its caller sets it again then. */
+    var onSelected: ((String) -> Unit)? = null
     private lateinit var mBinding: FragmentFittiEatWheelPickerSheetBinding
     private val mValuesAdapter = RowsAdapter<String, FittiEatWheelPickerSheetItemRawBinding>(
         FittiEatWheelPickerSheetItemRawBinding::inflate, { row, value -> row.valueTxt.text = value }) { mBinding.unitInput.setText(it) }

@@ -17,7 +17,8 @@ import com.selbera.fitticoin.gig.ui.RowsAdapter
  */
 class FittiEatCancelSubscriptionReasonSheet : BottomSheetDialogFragment() {
 
-    private var onDeactivate: ((Int, String) -> Unit)? = null
+    /** Not kept when the sheet is rebuilt from saved state: its caller sets it again then. */
+    var onDeactivate: ((Int, String) -> Unit)? = null
     private var mChosen = -1
     private lateinit var mBinding: FittiEatCancelSubscriptionReasonSheetBinding
     private val mReasons by lazy { resources.getStringArray(R.array.eat_cancel_reasons).toList() }

@@ -34,6 +34,7 @@ class FittiEatSubscriptionSettingsFragment : BaseFragment() {
             if (switch.isPressed) onChangeAutoRenewal(checked)
         }
         mBinding.cancelSubscriptionBtn.setOnClickListener { onCancelSubscription() }
+        (childFragmentManager.findFragmentByTag(FittiEatCancelSubscriptionReasonSheet.TAG) as? FittiEatCancelSubscriptionReasonSheet)?.onDeactivate = ::onDeactivate
         return mBinding.root
     }
 
@@ -45,12 +46,15 @@ class FittiEatSubscriptionSettingsFragment : BaseFragment() {
         }
     }
 
-    private fun onCancelSubscription() = FittiEatCancelSubscriptionReasonSheet.newInstance { reasonID, reason ->
+    private fun onCancelSubscription() = FittiEatCancelSubscriptionReasonSheet.newInstance(::onDeactivate)
+        .show(childFragmentManager, FittiEatCancelSubscriptionReasonSheet.TAG)
+
+    private fun onDeactivate(reasonID: Int, reason: String) {
         repository.onDeactivate(FittiEatDeactivateSubscriptionRequestModel(reasonID, reason)).observe(viewLifecycleOwner) { results ->
             onResult(results) {
                 mSharedPreferencesManager.setIsFittiEatSubscribed(false)
                 NavHostFragment.findNavController(this).navigateUp()
             }
         }
-    }.show(childFragmentManager, FittiEatCancelSubscriptionReasonSheet.TAG)
+    }
 }
