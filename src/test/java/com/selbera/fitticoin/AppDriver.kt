@@ -22,8 +22,8 @@ import `in`.aabhasjindal.otptextview.OtpTextView
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * Drives the app as a user does: the stand-in backend, NewMainActivity, and taps and typing on what
