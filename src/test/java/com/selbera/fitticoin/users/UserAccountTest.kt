@@ -115,6 +115,7 @@ class UserAccountTest {
         driver.tap(R.id.mUserProfileButton)
         driver.tap(R.id.mHeightView)
         driver.recreate()
+        driver.settle()
         (driver.awaitView(R.id.mHeightNumberPicker) as NumberPicker).value = 181
         driver.tap(R.id.mOkButton)
         driver.tap(R.id.mUpdatePersonallnfoButton)
